@@ -1,0 +1,161 @@
+package com.alsazo.soap.v20_0.RatePlan;
+
+import java.util.HashSet;
+import java.util.Iterator;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Hands out RatePlanBindingStub instances. The endpoint and WSDD service name are plain fields
+ * read at each stub creation, so changes affect only stubs made afterwards.
+ */
+public class RatePlanLocator extends org.apache.axis.client.Service implements RatePlan {
+
+    public RatePlanLocator() {
+    }
+
+
+    public RatePlanLocator(org.apache.axis.EngineConfiguration config) {
+        super(config);
+    }
+
+    public RatePlanLocator(String wsdlLoc, QName sName) throws javax.xml.rpc.ServiceException {
+        super(wsdlLoc, sName);
+    }
+
+    // Use to get a proxy class for RatePlanPort
+    private String RatePlanPort_address = "https://soap.alsazo.com/soap.pl";
+
+    public String getRatePlanPortAddress() {
+        return RatePlanPort_address;
+    }
+
+    // The WSDD service name defaults to the port name.
+    private String RatePlanPortWSDDServiceName = "RatePlanPort";
+
+    public String getRatePlanPortWSDDServiceName() {
+        return RatePlanPortWSDDServiceName;
+    }
+
+    public void setRatePlanPortWSDDServiceName(String name) {
+        RatePlanPortWSDDServiceName = name;
+    }
+
+    public RatePlanPortType getRatePlanPort() throws javax.xml.rpc.ServiceException {
+        java.net.URL endpoint;
+        try {
+            // The address is parsed only here. A bad value set earlier surfaces as a
+            // ServiceException at this point, not in the setter.
+            endpoint = new java.net.URL(RatePlanPort_address);
+        }
+        catch (java.net.MalformedURLException e) {
+            throw new javax.xml.rpc.ServiceException(e);
+        }
+        return getRatePlanPort(endpoint);
+    }
+
+    /**
+     * Returns null instead of throwing when the stub cannot be built, so callers must check the
+     * result.
+     */
+    public RatePlanPortType getRatePlanPort(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
+        try {
+            RatePlanBindingStub _stub = new RatePlanBindingStub(portAddress, this);
+            // The stub copies the current WSDD service name; later setter calls do not rename it.
+            _stub.setPortName(getRatePlanPortWSDDServiceName());
+            return _stub;
+        }
+        catch (org.apache.axis.AxisFault e) {
+            return null;
+        }
+    }
+
+    public void setRatePlanPortEndpointAddress(String address) {
+        RatePlanPort_address = address;
+    }
+
+    /**
+     * For the given interface, get the stub implementation.
+     * If this service has no port for the given interface,
+     * then ServiceException is thrown.
+     */
+    public java.rmi.Remote getPort(Class serviceEndpointInterface) throws javax.xml.rpc.ServiceException {
+        try {
+            // A null interface makes isAssignableFrom throw, and the catch below wraps that in a
+            // ServiceException.
+            if (RatePlanPortType.class.isAssignableFrom(serviceEndpointInterface)) {
+                RatePlanBindingStub _stub = new RatePlanBindingStub(new java.net.URL(RatePlanPort_address), this);
+                _stub.setPortName(getRatePlanPortWSDDServiceName());
+                return _stub;
+            }
+        }
+        catch (Throwable t) {
+            throw new javax.xml.rpc.ServiceException(t);
+        }
+        throw new javax.xml.rpc.ServiceException("There is no stub implementation for the interface:  " + (serviceEndpointInterface == null ? "null" : serviceEndpointInterface.getName()));
+    }
+
+    /**
+     * For the given interface, get the stub implementation.
+     * If this service has no port for the given interface,
+     * then ServiceException is thrown.
+     */
+    public java.rmi.Remote getPort(QName portName, Class serviceEndpointInterface) throws javax.xml.rpc.ServiceException {
+        // With no port name, the stub is chosen by interface alone.
+        if (portName == null) {
+            return getPort(serviceEndpointInterface);
+        }
+        String inputPortName = portName.getLocalPart();
+        // Only the local part is compared, so any namespace matches. This path ignores the
+        // requested interface.
+        if ("RatePlanPort".equals(inputPortName)) {
+            return getRatePlanPort();
+        }
+        else  {
+            // Any other name still needs a compatible interface; the stub is then renamed to the
+            // given QName.
+            java.rmi.Remote _stub = getPort(serviceEndpointInterface);
+            ((org.apache.axis.client.Stub) _stub).setPortName(portName);
+            return _stub;
+        }
+    }
+
+    public QName getServiceName() {
+        return new QName("http://soap.alsazo.com/v20_0/RatePlan", "RatePlan");
+    }
+
+    private HashSet ports = null;
+
+    public Iterator getPorts() {
+        // Built on the first call and reused afterwards.
+        if (ports == null) {
+            ports = new HashSet();
+            ports.add(new QName("http://soap.alsazo.com/v20_0/RatePlan", "RatePlanPort"));
+        }
+        return ports.iterator();
+    }
+
+    /**
+    * Set the endpoint address for the specified port name.
+    */
+    public void setEndpointAddress(String portName, String address) throws javax.xml.rpc.ServiceException {
+
+// Only this one port name is accepted; null or any other name throws.
+if ("RatePlanPort".equals(portName)) {
+            setRatePlanPortEndpointAddress(address);
+        }
+        else
+{ // Unknown Port Name
+            throw new javax.xml.rpc.ServiceException(" Cannot set Endpoint Address for Unknown Port" + portName);
+        }
+    }
+
+    /**
+    * Set the endpoint address for the specified port name.
+    */
+    public void setEndpointAddress(QName portName, String address) throws javax.xml.rpc.ServiceException {
+        // portName must not be null. Only its local part is used.
+        setEndpointAddress(portName.getLocalPart(), address);
+    }
+
+}
