@@ -1,10 +1,23 @@
 package com.alsazo.stub;
 
+import com.alsazo.soap.v20_0.Account.AccountBindingStub;
+import com.alsazo.soap.v20_0.Activity.ActivityBindingStub;
+import com.alsazo.soap.v20_0.Address.AddressBindingStub;
+import com.alsazo.soap.v20_0.AutoBill.AutoBillBindingStub;
+import com.alsazo.soap.v20_0.BillingPlan.BillingPlanBindingStub;
+import com.alsazo.soap.v20_0.Campaign.CampaignBindingStub;
+import com.alsazo.soap.v20_0.Chargeback.ChargebackBindingStub;
+import com.alsazo.soap.v20_0.Diagnostic.DiagnosticBindingStub;
+import com.alsazo.soap.v20_0.Entitlement.EntitlementBindingStub;
+import com.alsazo.soap.v20_0.GiftCard.GiftCardBindingStub;
 import com.alsazo.soap.v20_0.NameValuePair.NameValuePairBindingStub;
-import com.alsazo.soap.v20_0.NameValuePair.NameValuePairPortType;
-import com.alsazo.soap.v20_0.SoapSupport;
+import com.alsazo.soap.v20_0.PaymentMethod.PaymentMethodBindingStub;
+import com.alsazo.soap.v20_0.Product.ProductBindingStub;
+import com.alsazo.soap.v20_0.RatePlan.RatePlanBindingStub;
+import com.alsazo.soap.v20_0.Refund.RefundBindingStub;
+import com.alsazo.soap.v20_0.Transaction.TransactionBindingStub;
 import com.alsazo.soap.v20_0.WebSession.WebSessionBindingStub;
-import com.alsazo.soap.v20_0.WebSession.WebSessionPortType;
+import com.alsazo.soap.v20_0.SoapSupport;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -48,8 +61,23 @@ public class StubServer {
     private final HttpServer http;
 
     private StubServer(int port) throws IOException {
-        deploy(WebSessionPortType.class, WebSessionBindingStub.operations(), WebSessionBindingStub.NS, false);
-        deploy(NameValuePairPortType.class, NameValuePairBindingStub.operations(), NameValuePairBindingStub.NS, false);
+        deploy(WebSessionBindingStub.class, false);
+        deploy(NameValuePairBindingStub.class, false);
+        deploy(AccountBindingStub.class, true);
+        deploy(ActivityBindingStub.class, true);
+        deploy(AddressBindingStub.class, true);
+        deploy(AutoBillBindingStub.class, true);
+        deploy(BillingPlanBindingStub.class, true);
+        deploy(CampaignBindingStub.class, true);
+        deploy(ChargebackBindingStub.class, true);
+        deploy(DiagnosticBindingStub.class, true);
+        deploy(EntitlementBindingStub.class, true);
+        deploy(GiftCardBindingStub.class, true);
+        deploy(PaymentMethodBindingStub.class, true);
+        deploy(ProductBindingStub.class, true);
+        deploy(RatePlanBindingStub.class, true);
+        deploy(RefundBindingStub.class, true);
+        deploy(TransactionBindingStub.class, true);
         NameValuePairRules.register(rules);
         engine = new AxisServer(config);
         engine.setOption(AxisEngine.PROP_DOMULTIREFS, Boolean.FALSE);
@@ -72,10 +100,19 @@ public class StubServer {
     }
 
     /**
-     * One service of the port type, answering at its namespace. contextFirst: the string right after
-     * the Authentication is the caller's version or merchant, not a key of what is asked for.
+     * One service, described by its binding stub, answering at its namespace. contextFirst: the string
+     * right after the Authentication is the caller's version or merchant, not a key of what is asked for.
      */
-    private void deploy(final Class portType, OperationDesc[] operations, String namespace, boolean contextFirst) {
+    private void deploy(Class stub, boolean contextFirst) throws IOException {
+        Class portType = stub.getInterfaces()[0];
+        OperationDesc[] operations;
+        String namespace;
+        try {
+            operations = (OperationDesc[]) stub.getMethod("operations").invoke(null);
+            namespace = (String) stub.getField("NS").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IOException(e);
+        }
         final Object target = Proxy.newProxyInstance(portType.getClassLoader(), new Class[] {portType},
                 rules.handler(namespace.substring(namespace.lastIndexOf('/') + 1), contextFirst));
         SOAPService service = new SOAPService(new RPCProvider() {

@@ -6,6 +6,7 @@ import com.alsazo.soap.v20_0.Alsazo.Authentication;
 import com.alsazo.soap.v20_0.Alsazo.BillingPlanPeriod;
 import com.alsazo.soap.v20_0.Alsazo.BillingPlanStatus;
 import com.alsazo.soap.v20_0.Alsazo.MerchantEntitlementId;
+import com.alsazo.soap.v20_0.Alsazo.SeasonSet;
 import com.alsazo.soap.v20_0.Alsazo.holders.BillingPlanArrayHolder;
 import com.alsazo.soap.v20_0.Alsazo.holders.BillingPlanHolder;
 import com.alsazo.soap.v20_0.Alsazo.holders._returnHolder;

@@ -41,12 +41,31 @@ public final class SoapSupport {
 
     /** The beans of the Alsazo types namespace, each also sent as an ArrayOfX. */
     public static final Class[] BEANS = {
-        Authentication.class, _return.class, NameValuePair.class, WebSession.class, WebSessionMethodReturn.class,
+        Account.class, Activity.class, ActivityFulfillment.class, ActivityTypeArg.class, Address.class,
+        Authentication.class, AutoBill.class, AutoBillItem.class, AutoBillItemHistoryRecord.class,
+        AutoBillItemModification.class, AutoBillUpgradeHistoryStep.class, BillingPlan.class,
+        BillingPlanHistoryRecord.class, BillingPlanPeriod.class, Campaign.class, CancelReason.class,
+        CancelResult.class, CaptureResult.class, Chargeback.class, CouponCode.class, Credit.class,
+        CreditEventLog.class, Diagnostic.class, Entitlement.class, Event.class, GiftCard.class, Mandate.class,
+        MerchantEntitlementId.class, MigrationTransaction.class, NameValuePair.class, PaymentDetails.class,
+        PaymentMethod.class, Product.class, ProductDescription.class, ProductPrice.class, RatePlan.class,
+        RatePlanPrice.class, RatePlanTier.class, RatedUnit.class, RatedUnitSummary.class, Refund.class,
+        RefundItem.class, SalesTax.class, ScoreCode.class, Season.class, SeasonSet.class, TaxExemption.class,
+        TimeInterval.class, Token.class, TokenAmount.class, TokenTransaction.class, Transaction.class,
+        TransactionAttemptSummary.class, TransactionItem.class, TransactionStatus.class,
+        TransactionValidationResponse.class, WebSession.class, WebSessionMethodReturn.class, _return.class,
     };
 
     /** The enumerations of the Alsazo types namespace, each also sent as an ArrayOfX. */
     public static final Class[] ENUMS = {
-        ReturnCode.class,
+        AccountPayerReplacementBehavior.class, ActivityType.class, AddressType.class, AutoBillEventType.class,
+        AutoBillStatus.class, AvsCvnPolicyStatus.class, BillingPlanStatus.class, BillingRule.class,
+        BillingState.class, CampaignState.class, ChargebackStatus.class, DuplicateBehavior.class,
+        ECPTransactionType.class, EmailPreference.class, GiftCardStatus.class, HashType.class,
+        ImmediateAuthFailurePolicy.class, InvoiceStates.class, MultiplyRatedUnitsBy.class,
+        PaymentOverageDisposition.class, PaymentUpdateBehavior.class, ProductStatus.class,
+        RatePlanModel.class, RatePlanStatus.class, RefundStatus.class, RefundTokenAction.class,
+        ReturnCode.class, StatementFormat.class,
     };
 
     private SoapSupport() {

@@ -1,0 +1,33 @@
+package com.alsazo.soap.v20_0.Alsazo;
+
+/**
+ * An event type to query by when retrieving the AutoBills changed in a given period.
+ */
+public class AutoBillEventType implements java.io.Serializable {
+    private java.lang.String _value_;
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    protected AutoBillEventType(java.lang.String value) {
+        _value_ = value;
+        _table_.put(_value_, this);
+    }
+
+
+    public java.lang.String getValue() {
+        return _value_;
+    }
+
+    public static AutoBillEventType fromValue(java.lang.String value) throws java.lang.IllegalArgumentException {
+        AutoBillEventType enumeration = (AutoBillEventType) _table_.get(value);
+        if (enumeration == null) throw new java.lang.IllegalArgumentException();
+        return enumeration;
+    }
+
+    public static AutoBillEventType fromString(java.lang.String value) throws java.lang.IllegalArgumentException {
+        return fromValue(value);
+    }
+
+    public java.lang.String toString() {
+        return _value_;
+    }
+}

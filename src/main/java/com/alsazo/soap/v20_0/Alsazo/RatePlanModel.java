@@ -1,0 +1,33 @@
+package com.alsazo.soap.v20_0.Alsazo;
+
+/**
+ * The model of a rate plan, which defines the schedule to bill and may be prorated.
+ */
+public class RatePlanModel implements java.io.Serializable {
+    private java.lang.String _value_;
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    protected RatePlanModel(java.lang.String value) {
+        _value_ = value;
+        _table_.put(_value_, this);
+    }
+
+
+    public java.lang.String getValue() {
+        return _value_;
+    }
+
+    public static RatePlanModel fromValue(java.lang.String value) throws java.lang.IllegalArgumentException {
+        RatePlanModel enumeration = (RatePlanModel) _table_.get(value);
+        if (enumeration == null) throw new java.lang.IllegalArgumentException();
+        return enumeration;
+    }
+
+    public static RatePlanModel fromString(java.lang.String value) throws java.lang.IllegalArgumentException {
+        return fromValue(value);
+    }
+
+    public java.lang.String toString() {
+        return _value_;
+    }
+}
