@@ -1,7 +1,11 @@
 package com.alsazo.stub;
 
 import com.alsazo.soap.v20_0.Alsazo.Authentication;
+import com.alsazo.soap.v20_0.Alsazo.NameValuePair;
 import com.alsazo.soap.v20_0.Alsazo.ReturnCode;
+import com.alsazo.soap.v20_0.Alsazo.TransactionAttemptSummary;
+import com.alsazo.soap.v20_0.Alsazo.TransactionStatus;
+import com.alsazo.soap.v20_0.Alsazo.WebSession;
 import com.alsazo.soap.v20_0.Alsazo._return;
 
 import java.beans.Introspector;
@@ -121,6 +125,49 @@ public class Rules {
         }
     }
 
+    /** The status of a payment step: the paid one when {@link #paid} is set, else "Declined". */
+    public static TransactionStatus status(String paidStatus) {
+        TransactionStatus status = new TransactionStatus();
+        status.setStatus(paid ? paidStatus : "Declined");
+        return status;
+    }
+
+    /** The summary of an attempt to pay, with the same outcome as {@link #status}. */
+    public static TransactionAttemptSummary attempt(String paidStatus) {
+        TransactionAttemptSummary summary = new TransactionAttemptSummary();
+        summary.setStatus(status(paidStatus).getStatus());
+        return summary;
+    }
+
+    /**
+     * Answers a look-up by web session: the stored object of the OUT part's type that the session
+     * names, by a name-value pair of the session whose value equals one of the object's strings.
+     */
+    public static Rule byWebSession(final String sessionPart, final String outPart) {
+        return c -> {
+            List<Object> values = new ArrayList<Object>();
+            for (WebSession session : c.store.all(WebSession.class)) {
+                if (session.getVID().equals(c.in(sessionPart))) {
+                    for (NameValuePair[] pairs : new NameValuePair[][] {session.getNameValues(), session.getPostValues(),
+                            session.getMethodParamValues(), session.getPrivateFormValues()}) {
+                        for (int i = 0; pairs != null && i < pairs.length; i++) {
+                            values.add(pairs[i].getValue());
+                        }
+                    }
+                }
+            }
+            Class type = c.outType(outPart);
+            for (Object value : values) {
+                List<Object> found = value == null ? new ArrayList<Object>() : c.store.matching(type, java.util.Collections.singletonList(value));
+                if (!found.isEmpty()) {
+                    c.out(outPart, found.get(0));
+                    return;
+                }
+            }
+            c.fail("404", "No " + type.getSimpleName() + " found for web session " + c.in(sessionPart));
+        };
+    }
+
     /** The class of the value that a holder holds, or the class itself. */
     static Class valueType(Class type) {
         if (type != null && Holder.class.isAssignableFrom(type)) {
@@ -224,6 +271,11 @@ public class Rules {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
+        }
+
+        /** The class of the value of an OUT or INOUT part. */
+        public Class outType(String name) {
+            return valueType(param(index(name)).getJavaType());
         }
 
         /** Answers an OUT or INOUT part. */

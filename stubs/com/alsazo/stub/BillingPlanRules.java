@@ -1,0 +1,13 @@
+package com.alsazo.stub;
+
+/**
+ * Part of the stand-in for the Alsazo billing server (not the real server): the exceptions to the
+ * general rules for the BillingPlan service.
+ */
+final class BillingPlanRules {
+    private BillingPlanRules() {
+    }
+
+    static void register(Rules rules) {
+    }
+}

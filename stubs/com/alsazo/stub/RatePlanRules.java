@@ -1,0 +1,13 @@
+package com.alsazo.stub;
+
+/**
+ * Part of the stand-in for the Alsazo billing server (not the real server): the exceptions to the
+ * general rules for the RatePlan service.
+ */
+final class RatePlanRules {
+    private RatePlanRules() {
+    }
+
+    static void register(Rules rules) {
+    }
+}
