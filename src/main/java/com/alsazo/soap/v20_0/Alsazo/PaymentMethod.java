@@ -1,9 +1,28 @@
 package com.alsazo.soap.v20_0.Alsazo;
 
 /**
- * A payment method.
+ * A payment method, by its VID and the merchant's id for it.
  */
 public class PaymentMethod implements java.io.Serializable {
+    private java.lang.String VID;
+    private java.lang.String merchantPaymentMethodId;
+
     public PaymentMethod() {
+    }
+
+    public java.lang.String getVID() {
+        return VID;
+    }
+
+    public void setVID(java.lang.String VID) {
+        this.VID = VID;
+    }
+
+    public java.lang.String getMerchantPaymentMethodId() {
+        return merchantPaymentMethodId;
+    }
+
+    public void setMerchantPaymentMethodId(java.lang.String merchantPaymentMethodId) {
+        this.merchantPaymentMethodId = merchantPaymentMethodId;
     }
 }
