@@ -1,3 +1,4 @@
+// Part of the stand-in for the Alsazo billing server, not the real server: see StubServer.
 package com.alsazo.stub;
 
 import com.alsazo.soap.v20_0.Alsazo.NameValuePair;

@@ -1,3 +1,4 @@
+// Part of the stand-in for the Alsazo billing server, not the real server: see StubServer.
 package com.alsazo.stub;
 
 import com.alsazo.soap.v20_0.Alsazo.Authentication;
@@ -219,12 +220,19 @@ public class Rules {
         return null;
     }
 
+    private static final Map<Class, PropertyDescriptor[]> PROPERTIES = new java.util.concurrent.ConcurrentHashMap<Class, PropertyDescriptor[]>();
+
     static PropertyDescriptor[] properties(Class type) {
-        try {
-            return Introspector.getBeanInfo(type, Object.class).getPropertyDescriptors();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
+        PropertyDescriptor[] properties = PROPERTIES.get(type);
+        if (properties == null) {
+            try {
+                properties = Introspector.getBeanInfo(type, Object.class).getPropertyDescriptors();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            PROPERTIES.put(type, properties);
         }
+        return properties;
     }
 
     /** One SOAP call as the rules see it: its parts by name, and what it answers. */

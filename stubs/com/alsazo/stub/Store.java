@@ -1,3 +1,4 @@
+// Part of the stand-in for the Alsazo billing server, not the real server: see StubServer.
 package com.alsazo.stub;
 
 import java.beans.PropertyDescriptor;

@@ -343,7 +343,7 @@ public class Account  extends com.alsazo.soap.v20_0.Alsazo.Account {
 			binding = com.alsazo.client.Account.getBinding();
 			binding.setTimeout(com.alsazo.client.Account.timeout);
 
-			binding.fetchByEmail(auth, emailAddress, status, returnHolder, accountsHolder);
+			binding.fetchByEmail(auth, status, emailAddress, returnHolder, accountsHolder);
 		}catch(Exception vseExc){
     	throw com.alsazo.client.Account.constructAlsazoServiceException(vseExc);
 		}
@@ -381,7 +381,7 @@ public class Account  extends com.alsazo.soap.v20_0.Alsazo.Account {
 			binding = com.alsazo.client.Account.getBinding();
 			binding.setTimeout(com.alsazo.client.Account.timeout);
 
-			binding.fetchByMerchantAccountId(auth, merchantAccountId, status, returnHolder, accountHolder);
+			binding.fetchByMerchantAccountId(auth, status, merchantAccountId, returnHolder, accountHolder);
 		}catch(Exception vseExc){
     	throw com.alsazo.client.Account.constructAlsazoServiceException(vseExc);
 		}
@@ -460,7 +460,7 @@ public class Account  extends com.alsazo.soap.v20_0.Alsazo.Account {
 			}
 			binding = com.alsazo.client.Account.getBinding();
 			binding.setTimeout(com.alsazo.client.Account.timeout);
-			binding.fetchByVid(auth,vid, status, returnHolder, accountHolder);
+			binding.fetchByVid(auth, status, vid, returnHolder, accountHolder);
 		}catch(Exception vseExc){
     	throw com.alsazo.client.Account.constructAlsazoServiceException(vseExc);
 		}
@@ -500,7 +500,7 @@ public class Account  extends com.alsazo.soap.v20_0.Alsazo.Account {
 			binding = com.alsazo.client.Account.getBinding();
 			binding.setTimeout(com.alsazo.client.Account.timeout);
 
-			binding.fetchByWebSessionVid(auth,webSessionVid, status, returnHolder, accountHolder);
+			binding.fetchByWebSessionVid(auth, status, webSessionVid, returnHolder, accountHolder);
 		}catch(Exception vseExc){
     	throw com.alsazo.client.Account.constructAlsazoServiceException(vseExc);
 		}
@@ -1093,7 +1093,7 @@ public class Account  extends com.alsazo.soap.v20_0.Alsazo.Account {
 			binding = com.alsazo.client.Account.getBinding();
 			binding.setTimeout(com.alsazo.client.Account.timeout);
 
-			binding.transfer(auth, merchantAccountId, this, source, returnHolder, accountHolder);
+			binding.transfer(auth, merchantAccountId, source, this, returnHolder, accountHolder);
 		}catch(Exception vseExc){
     	throw com.alsazo.client.Account.constructAlsazoServiceException(vseExc);
 		}
@@ -1125,7 +1125,7 @@ public class Account  extends com.alsazo.soap.v20_0.Alsazo.Account {
 			binding = com.alsazo.client.Account.getBinding();
 			binding.setTimeout(com.alsazo.client.Account.timeout);
 
-			returnObject = binding.transferCredit(auth, merchantAccountId, this, source, credit);
+			returnObject = binding.transferCredit(auth, merchantAccountId, source, this, credit);
 		}catch(Exception vseExc){
     	throw com.alsazo.client.Account.constructAlsazoServiceException(vseExc);
 		}

@@ -1431,9 +1431,9 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
             }
             AutoBillBindingStub binding = getBinding();
             binding.setTimeout(timeout);
-            // The order is startDate, ordinal, pageSize, endDate, matching the binding. endDate
+            // The binding takes limit, then offset: the page size, then the page index. endDate
             // comes after the paging values here, unlike in fetchAllCreditHistory.
-            binding.fetchDeltaSince(auth, merchantId, startDate, ordinal, pageSize, endDate,
+            binding.fetchDeltaSince(auth, merchantId, startDate, pageSize, ordinal, endDate,
                 eventTypes, result, autobills);
         } catch (Exception e) {
             throw constructAlsazoServiceException(e);

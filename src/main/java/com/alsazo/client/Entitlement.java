@@ -434,7 +434,7 @@ import java.util.Calendar;
 				EntitlementBindingStub binding = getBinding();
 				binding.setTimeout(timeout);
 				binding.fetchByEntitlementIdAndAccount(auth,
-						merchantEntitlementId, merchantAccountId, account,
+						merchantAccountId, merchantEntitlementId, account,
 						hideInactiveEntitlements, hideExpiredEntitlements,
 						returnHolder, entitlementHolder);
 
@@ -631,7 +631,7 @@ import java.util.Calendar;
 				// range check or paging loop happens here, so fetching further pages means calling
 				// again with pageNumber increased by 1.
 				binding.fetchDeltaSince(auth, merchantId, sinceTimestamp,
-						pageSize, pageNumber, untilTimestamp, returnHolder,
+						pageNumber, pageSize, untilTimestamp, returnHolder,
 						entitlementHolder);
 
 			} catch (Exception e) {

@@ -12,6 +12,10 @@ public class ActivityType implements java.io.Serializable {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _Login = "Login";
+    public static final java.lang.String _Logout = "Logout";
+    public static final ActivityType Login = new ActivityType(_Login);
+    public static final ActivityType Logout = new ActivityType(_Logout);
 
     public java.lang.String getValue() {
         return _value_;

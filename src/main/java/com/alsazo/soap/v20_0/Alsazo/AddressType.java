@@ -12,6 +12,10 @@ public class AddressType implements java.io.Serializable {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _SalesTax = "SalesTax";
+    public static final java.lang.String _Shipping = "Shipping";
+    public static final AddressType SalesTax = new AddressType(_SalesTax);
+    public static final AddressType Shipping = new AddressType(_Shipping);
 
     public java.lang.String getValue() {
         return _value_;

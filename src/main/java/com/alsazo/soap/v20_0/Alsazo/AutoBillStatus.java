@@ -12,6 +12,8 @@ public class AutoBillStatus implements java.io.Serializable {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _Cancelled = "Cancelled";
+    public static final AutoBillStatus Cancelled = new AutoBillStatus(_Cancelled);
 
     public java.lang.String getValue() {
         return _value_;

@@ -12,6 +12,10 @@ public class AvsCvnPolicyStatus implements java.io.Serializable {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _Pass = "Pass";
+    public static final java.lang.String _Fail = "Fail";
+    public static final AvsCvnPolicyStatus Pass = new AvsCvnPolicyStatus(_Pass);
+    public static final AvsCvnPolicyStatus Fail = new AvsCvnPolicyStatus(_Fail);
 
     public java.lang.String getValue() {
         return _value_;

@@ -12,6 +12,10 @@ public class BillingPlanStatus implements java.io.Serializable {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _Active = "Active";
+    public static final java.lang.String _Archived = "Archived";
+    public static final BillingPlanStatus Active = new BillingPlanStatus(_Active);
+    public static final BillingPlanStatus Archived = new BillingPlanStatus(_Archived);
 
     public java.lang.String getValue() {
         return _value_;

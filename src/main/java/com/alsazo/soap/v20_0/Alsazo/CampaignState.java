@@ -12,6 +12,14 @@ public class CampaignState implements java.io.Serializable {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _Active = "Active";
+    public static final java.lang.String _Inactive = "Inactive";
+    public static final java.lang.String _Cancelled = "Cancelled";
+    public static final java.lang.String _Used = "Used";
+    public static final CampaignState Active = new CampaignState(_Active);
+    public static final CampaignState Inactive = new CampaignState(_Inactive);
+    public static final CampaignState Cancelled = new CampaignState(_Cancelled);
+    public static final CampaignState Used = new CampaignState(_Used);
 
     public java.lang.String getValue() {
         return _value_;

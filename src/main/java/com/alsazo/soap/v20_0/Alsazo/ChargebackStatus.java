@@ -12,6 +12,12 @@ public class ChargebackStatus implements java.io.Serializable {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _New = "New";
+    public static final java.lang.String _Won = "Won";
+    public static final java.lang.String _Lost = "Lost";
+    public static final ChargebackStatus New = new ChargebackStatus(_New);
+    public static final ChargebackStatus Won = new ChargebackStatus(_Won);
+    public static final ChargebackStatus Lost = new ChargebackStatus(_Lost);
 
     public java.lang.String getValue() {
         return _value_;

@@ -12,6 +12,12 @@ public class GiftCardStatus implements java.io.Serializable {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _Active = "Active";
+    public static final java.lang.String _Invalid = "Invalid";
+    public static final java.lang.String _Reversed = "Reversed";
+    public static final GiftCardStatus Active = new GiftCardStatus(_Active);
+    public static final GiftCardStatus Invalid = new GiftCardStatus(_Invalid);
+    public static final GiftCardStatus Reversed = new GiftCardStatus(_Reversed);
 
     public java.lang.String getValue() {
         return _value_;

@@ -12,6 +12,12 @@ public class InvoiceStates implements java.io.Serializable {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _Due = "Due";
+    public static final java.lang.String _Paid = "Paid";
+    public static final java.lang.String _WrittenOff = "WrittenOff";
+    public static final InvoiceStates Due = new InvoiceStates(_Due);
+    public static final InvoiceStates Paid = new InvoiceStates(_Paid);
+    public static final InvoiceStates WrittenOff = new InvoiceStates(_WrittenOff);
 
     public java.lang.String getValue() {
         return _value_;

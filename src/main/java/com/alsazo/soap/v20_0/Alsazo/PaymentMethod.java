@@ -6,6 +6,7 @@ package com.alsazo.soap.v20_0.Alsazo;
 public class PaymentMethod implements java.io.Serializable {
     private java.lang.String VID;
     private java.lang.String merchantPaymentMethodId;
+    private Address billingAddress;
 
     public PaymentMethod() {
     }
@@ -24,5 +25,13 @@ public class PaymentMethod implements java.io.Serializable {
 
     public void setMerchantPaymentMethodId(java.lang.String merchantPaymentMethodId) {
         this.merchantPaymentMethodId = merchantPaymentMethodId;
+    }
+
+    public Address getBillingAddress() {
+        return billingAddress;
+    }
+
+    public void setBillingAddress(Address billingAddress) {
+        this.billingAddress = billingAddress;
     }
 }

@@ -12,6 +12,10 @@ public class ProductStatus implements java.io.Serializable {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _Active = "Active";
+    public static final java.lang.String _Archived = "Archived";
+    public static final ProductStatus Active = new ProductStatus(_Active);
+    public static final ProductStatus Archived = new ProductStatus(_Archived);
 
     public java.lang.String getValue() {
         return _value_;

@@ -12,6 +12,10 @@ public class RefundStatus implements java.io.Serializable {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _Complete = "Complete";
+    public static final java.lang.String _Failed = "Failed";
+    public static final RefundStatus Complete = new RefundStatus(_Complete);
+    public static final RefundStatus Failed = new RefundStatus(_Failed);
 
     public java.lang.String getValue() {
         return _value_;
