@@ -1,11 +1,11 @@
 package com.alsazo.client;
 
+import static com.alsazo.client.StandIn.fails;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.alsazo.soap.v20_0.Alsazo.Credit;
 import com.alsazo.soap.v20_0.Alsazo.CreditEventLog;
@@ -30,10 +30,6 @@ public class AccountTest {
         StandIn.start();
     }
 
-    private interface Call {
-        void run() throws Exception;
-    }
-
     private static String id(String prefix) {
         return prefix + "-" + System.nanoTime();
     }
@@ -55,15 +51,6 @@ public class AccountTest {
 
     private static String code(AlsazoReturn r) {
         return r.getReturnCode().toString();
-    }
-
-    private static void fails(String code, Call call) throws Exception {
-        try {
-            call.run();
-            fail();
-        } catch (AlsazoReturnException e) {
-            assertEquals(code, e.getReturnCode());
-        }
     }
 
     /** A time strictly after everything stored so far. */

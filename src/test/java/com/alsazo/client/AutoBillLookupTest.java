@@ -2,9 +2,9 @@ package com.alsazo.client;
 
 import static com.alsazo.client.AutoBillTest.M;
 import static com.alsazo.client.AutoBillTest.created;
-import static com.alsazo.client.AutoBillTest.fails;
 import static com.alsazo.client.AutoBillTest.id;
 import static com.alsazo.client.AutoBillTest.item;
+import static com.alsazo.client.StandIn.fails;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,10 +1,10 @@
 package com.alsazo.client;
 
+import static com.alsazo.client.StandIn.fails;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.alsazo.soap.v20_0.Alsazo.AutoBillItem;
 import com.alsazo.soap.v20_0.Alsazo.AutoBillItemModification;
@@ -76,19 +76,6 @@ public class AutoBillTest {
             list.add(code.getCode());
         }
         return list;
-    }
-
-    interface Call {
-        void run() throws Exception;
-    }
-
-    static void fails(String code, Call call) throws Exception {
-        try {
-            call.run();
-            fail();
-        } catch (AlsazoReturnException e) {
-            assertEquals(code, e.getReturnCode());
-        }
     }
 
     @Test

@@ -2,8 +2,8 @@ package com.alsazo.client;
 
 import static com.alsazo.client.TransactionTest.M;
 import static com.alsazo.client.TransactionTest.account;
-import static com.alsazo.client.TransactionTest.assertFails;
 import static com.alsazo.client.TransactionTest.tx;
+import static com.alsazo.client.StandIn.fails;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -60,12 +60,12 @@ public class RefundTest {
 
     @Test
     public void unknownRefundsAndTransactionsAreNotFound() throws Exception {
-        assertFails("404", () -> Refund.fetchByVid(M, "no-such-refund"));
+        fails("404", () -> Refund.fetchByVid(M, "no-such-refund"));
         Transaction unknown = new Transaction();
         unknown.setVID("no-such-transaction");
         Refund r = new Refund();
         r.setTransaction(unknown);
-        assertFails("404", () -> Refund.perform(M, new Refund[] {r}));
+        fails("404", () -> Refund.perform(M, new Refund[] {r}));
     }
 
     /** A refund of the stored transaction, naming it by VID alone. */

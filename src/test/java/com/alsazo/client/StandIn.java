@@ -25,4 +25,18 @@ final class StandIn {
 
     static void start() {
     }
+
+    interface Call {
+        void run() throws Exception;
+    }
+
+    /** Asserts that the call throws AlsazoReturnException with that return code. */
+    static void fails(String code, Call call) throws Exception {
+        try {
+            call.run();
+            org.junit.Assert.fail();
+        } catch (AlsazoReturnException e) {
+            org.junit.Assert.assertEquals(code, e.getReturnCode());
+        }
+    }
 }

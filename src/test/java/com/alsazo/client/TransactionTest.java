@@ -1,9 +1,9 @@
 package com.alsazo.client;
 
+import static com.alsazo.client.StandIn.fails;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.alsazo.soap.v20_0.Alsazo.MigrationTransaction;
 import com.alsazo.soap.v20_0.Alsazo.SalesTax;
@@ -17,7 +17,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -214,21 +213,12 @@ public class TransactionTest {
 
     @Test
     public void unknownKeysAndMissingAddressesAreRefused() throws Exception {
-        assertFails("404", () -> Transaction.fetchByVid(M, "no-such-transaction"));
-        assertFails("404", () -> Transaction.fetchByWebSessionVid(M, "no-such-session"));
-        assertFails("404", () -> Transaction.fetchDelta(M, -1));
-        assertFails("404", () -> Transaction.addressAndSalesTaxFromPayPalOrder(M, "no-such-order"));
-        assertFails("404", () -> Transaction.finalizeCustomerAction(M, "no-such-transaction"));
-        assertFails("400", () -> tx(null, account()).calculateSalesTax("1 Main St"));
-    }
-
-    static void assertFails(String code, Callable<?> call) throws Exception {
-        try {
-            call.call();
-            fail();
-        } catch (AlsazoReturnException e) {
-            assertEquals(code, e.getReturnCode());
-        }
+        fails("404", () -> Transaction.fetchByVid(M, "no-such-transaction"));
+        fails("404", () -> Transaction.fetchByWebSessionVid(M, "no-such-session"));
+        fails("404", () -> Transaction.fetchDelta(M, -1));
+        fails("404", () -> Transaction.addressAndSalesTaxFromPayPalOrder(M, "no-such-order"));
+        fails("404", () -> Transaction.finalizeCustomerAction(M, "no-such-transaction"));
+        fails("400", () -> tx(null, account()).calculateSalesTax("1 Main St"));
     }
 
     static Account account() {
