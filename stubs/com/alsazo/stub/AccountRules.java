@@ -158,15 +158,8 @@ final class AccountRules {
             }
         });
 
-        own.put("fetchAllCreditHistory", c -> {
-            List<Object> logs = new ArrayList<Object>();
-            for (Object log : c.store.matching(CreditEventLog.class, c.keys())) {
-                if (((CreditEventLog) log).getAccount() != null) {
-                    logs.add(log);
-                }
-            }
-            c.out("creditEventLog_arr", Rules.toArray(CreditEventLog.class, c.page(logs)));
-        });
+        own.put("fetchAllCreditHistory", c -> c.out("creditEventLog_arr",
+                Rules.toArray(CreditEventLog.class, c.found(CreditEventLog.class, log -> log.getAccount() != null))));
 
         own.put("grantEntitlement", c -> {
             Account account = (Account) c.in("Account");

@@ -252,15 +252,8 @@ final class AutoBillRules {
         // Credit: the note comes in refer and reference; a revocation may not exceed the credit.
         rules.on("AutoBill.grantCredit", c -> credit(c, BigDecimal.ONE, (String) c.in("refer")));
         rules.on("AutoBill.revokeCredit", c -> credit(c, BigDecimal.ONE.negate(), (String) c.in("reference")));
-        rules.on("AutoBill.fetchAllCreditHistory", c -> {
-            List<Object> logs = new ArrayList<Object>();
-            for (Object log : c.store.matching(CreditEventLog.class, c.keys())) {
-                if (((CreditEventLog) log).getAutoBill() != null) {
-                    logs.add(log);
-                }
-            }
-            c.out("creditEventLogArray", Rules.toArray(CreditEventLog.class, c.page(logs)));
-        });
+        rules.on("AutoBill.fetchAllCreditHistory", c -> c.out("creditEventLogArray",
+                Rules.toArray(CreditEventLog.class, c.found(CreditEventLog.class, log -> log.getAutoBill() != null))));
 
         rules.on("AutoBill.fetchInvoice", c -> {
             AutoBill ab = found(c, "autoBill");
@@ -293,15 +286,8 @@ final class AutoBillRules {
             }
         });
         // The invoice billings of a period: the autobills' transactions stored in it, paged.
-        rules.on("AutoBill.fetchDailyInvoiceBillings", c -> {
-            List<Object> billed = new ArrayList<Object>();
-            for (Object t : c.store.matching(Transaction.class, c.keys())) {
-                if (((Transaction) t).getAutobillVID() != null) {
-                    billed.add(t);
-                }
-            }
-            c.out("transactionArray", Rules.toArray(Transaction.class, c.page(billed)));
-        });
+        rules.on("AutoBill.fetchDailyInvoiceBillings", c -> c.out("transactionArray",
+                Rules.toArray(Transaction.class, c.found(Transaction.class, t -> t.getAutobillVID() != null))));
         // The next startAt billings, monthly from the next billing date; not stored.
         rules.on("AutoBill.fetchFutureRebills", c -> {
             AutoBill ab = found(c, "billParams");

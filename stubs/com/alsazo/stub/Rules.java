@@ -304,8 +304,19 @@ public class Rules {
         }
 
         /** The stored objects of a type that hold every key of this call, cut by its paging. */
-        public List<Object> found(Class type) {
-            return page(store.matching(type, keys()));
+        public <T> List<T> found(Class<T> type) {
+            return found(type, o -> true);
+        }
+
+        /** The stored objects of a type that hold every key of this call and that keep keeps, paged. */
+        public <T> List<T> found(Class<T> type, java.util.function.Predicate<T> keep) {
+            List<T> kept = new ArrayList<T>();
+            for (Object o : store.matching(type, keys())) {
+                if (keep.test(type.cast(o))) {
+                    kept.add(type.cast(o));
+                }
+            }
+            return page(kept);
         }
 
         _return result() {

@@ -71,12 +71,12 @@ final class TransactionRules {
         // The PayPal order is named by one of the stored transaction's strings (its
         // paymentProcessorTransactionId, say); the billing address is that of its source payment method.
         rules.on("Transaction.addressAndSalesTaxFromPayPalOrder", c -> {
-            List<Object> found = c.found(Transaction.class);
+            List<Transaction> found = c.found(Transaction.class);
             if (found.isEmpty()) {
                 c.fail("404", "No Transaction found for PayPal order " + c.in("payPalOrderId"));
                 return;
             }
-            Transaction t = (Transaction) found.get(0);
+            Transaction t = found.get(0);
             c.out("transaction", t);
             c.out("salesTaxAddress", taxAddress(t));
             c.out("billingAddress", t.getSourcePaymentMethod() == null ? null : t.getSourcePaymentMethod().getBillingAddress());
@@ -131,13 +131,8 @@ final class TransactionRules {
             if (!Boolean.FALSE.equals(c.in("includeInactive"))) {
                 return;
             }
-            List<Object> active = new ArrayList<Object>();
-            for (Object t : c.store.matching(Transaction.class, c.keys())) {
-                if (!Arrays.asList("Declined", "Cancelled").contains(last((Transaction) t))) {
-                    active.add(t);
-                }
-            }
-            c.out("transactions", Rules.toArray(Transaction.class, c.page(active)));
+            c.out("transactions", Rules.toArray(Transaction.class,
+                    c.found(Transaction.class, t -> !Arrays.asList("Declined", "Cancelled").contains(last(t)))));
         });
 
         // A transaction belongs to an AutoBill by its autobillVID or merchantAutobillIdentifier.
