@@ -40,8 +40,8 @@ import org.apache.axis.description.ParameterDesc;
  * store nothing.</li>
  * <li>OUT beans and arrays come from the store: the objects of that type that match every key of the
  * call (a string or enumeration argument equal to one of the object's properties, a bean argument that
- * the object is or holds, dates bounding the time it was stored). A single one with no match answers
- * 404; an array is cut by the call's paging arguments.</li>
+ * the object is or holds, dates bounding the time it was stored). A single one with no match, or
+ * asked for with every key null, answers 404; an array is cut by the call's paging arguments.</li>
  * <li>Other OUT values come from the exceptions, computed from what was sent or stored.</li>
  * <li>Unpaid: nothing is authorized, captured, validated or paid for unless {@link #paid} is set.</li>
  * </ol>
@@ -113,7 +113,7 @@ public class Rules {
             List<Object> found = call.found(element);
             if (type.isArray()) {
                 call.out(p.getName(), toArray(element, found));
-            } else if (found.isEmpty()) {
+            } else if (found.isEmpty() || call.keyless()) {
                 call.fail("404", "No " + element.getSimpleName() + " found for " + call.keys());
             } else {
                 call.out(p.getName(), found.get(0));
@@ -346,6 +346,18 @@ public class Rules {
                 }
             }
             return keys;
+        }
+
+        /** Whether the call has key parts (strings, enumerations, beans, dates) and sent every one null. */
+        boolean keyless() {
+            for (int i = 0; i < params.size(); i++) {
+                Class type = param(i).getJavaType();
+                if (param(i).getMode() == ParameterDesc.IN && args[i] == null && !(i == 1 && contextFirst) && !Store.isPaging(param(i).getName())
+                        && (type == String.class || type == Calendar.class || type == Date.class || Store.isEnum(type) || Store.isStored(type))) {
+                    return keys().isEmpty();
+                }
+            }
+            return false;
         }
 
         /** Cuts a list by the call's page index and page size, when it sends them. */

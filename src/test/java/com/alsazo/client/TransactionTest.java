@@ -161,6 +161,7 @@ public class TransactionTest {
 
         Transaction found = Transaction.fetchByMerchantTransactionId(M, t1.getMerchantTransactionId());
         assertEquals(t1.getMerchantTransactionId(), Transaction.fetchByVid(M, found.getVID()).getMerchantTransactionId());
+        fails("404", () -> Transaction.fetchByVid(M, null));
         assertEquals(ids(t1, t2, t3), ids(Transaction.fetchByAccount(M, account, true, null, null)));
         assertEquals(ids(t3), ids(Transaction.fetchByAccount(M, account, null, 1, 2)));
         assertEquals(ids(t1, t3), ids(Transaction.fetchByAccount(M, account, false, null, null)));
@@ -201,6 +202,7 @@ public class TransactionTest {
         assertEquals("carrier-7", carrier.getPaymentProcessor());
         assertEquals("Declined", last(carrier));
         assertEquals("Declined", last(Transaction.finalizeCustomerAction(M, t.getMerchantTransactionId())));
+        fails("404", () -> Transaction.finalizeCustomerAction(M, null));
         assertEquals("Cancelled", last(Transaction.finalizePayPalAuth(M, t.getPaymentProcessorTransactionId(), false)));
         Rules.paid = true;
         try {
