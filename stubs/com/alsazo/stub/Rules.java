@@ -333,31 +333,30 @@ public class Rules {
         List<Object> keys() {
             List<Object> keys = new ArrayList<Object>();
             for (int i = 0; i < params.size(); i++) {
-                ParameterDesc p = param(i);
                 Object value = args[i];
-                if (p.getMode() != ParameterDesc.IN || value == null || value instanceof Authentication
-                        || (i == 1 && contextFirst && value instanceof String) || Store.isPaging(p.getName())) {
-                    continue;
-                }
-                if (value instanceof Calendar || value instanceof Date) {
-                    keys.add(new Store.Bound(p.getName(), value));
-                } else if (value instanceof String || Store.isEnum(value.getClass()) || Store.isStored(value.getClass())) {
-                    keys.add(value);
+                if (value != null && isKey(i, value.getClass())) {
+                    keys.add(value instanceof Calendar || value instanceof Date ? new Store.Bound(param(i).getName(), value) : value);
                 }
             }
             return keys;
         }
 
-        /** Whether the call has key parts (strings, enumerations, beans, dates) and sent every one null. */
+        /** Whether the call has key parts and sent every one null. */
         boolean keyless() {
             for (int i = 0; i < params.size(); i++) {
-                Class type = param(i).getJavaType();
-                if (param(i).getMode() == ParameterDesc.IN && args[i] == null && !(i == 1 && contextFirst) && !Store.isPaging(param(i).getName())
-                        && (type == String.class || type == Calendar.class || type == Date.class || Store.isEnum(type) || Store.isStored(type))) {
+                if (args[i] == null && isKey(i, param(i).getJavaType())) {
                     return keys().isEmpty();
                 }
             }
             return false;
+        }
+
+        /** Whether a value of that type in part i picks what is asked for: an IN string, enumeration, bean or date. */
+        private boolean isKey(int i, Class type) {
+            ParameterDesc p = param(i);
+            return p.getMode() == ParameterDesc.IN && type != Authentication.class && !(i == 1 && contextFirst && type == String.class)
+                    && !Store.isPaging(p.getName()) && (type == String.class || Calendar.class.isAssignableFrom(type)
+                    || Date.class.isAssignableFrom(type) || Store.isEnum(type) || Store.isStored(type));
         }
 
         /** Cuts a list by the call's page index and page size, when it sends them. */

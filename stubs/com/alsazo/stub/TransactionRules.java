@@ -248,7 +248,7 @@ final class TransactionRules {
     /** The finalize calls: the stored transaction that the part names gets the status, or 404. */
     private static Transaction finish(Rules.Call c, String idPart, TransactionStatus status) {
         List<Object> found = c.in(idPart) == null ? Collections.emptyList() : c.store.matching(Transaction.class, Collections.singletonList(c.in(idPart)));
-        if (c.in(idPart) == null || found.isEmpty()) {
+        if (found.isEmpty()) {
             c.fail("404", "No Transaction found for " + c.in(idPart));
             return null;
         }
