@@ -206,11 +206,10 @@ this.auth = auth;
 		// check to see if the return code is "okay" 
 		AlsazoReturnException.throwAlsazoReturnException(vret);
 		
-		// Narrow the response into a client WebSession object and return.
-		WebSession session = WebSession.narrowSoapWebSessionObject(vso.value);
+		// Fill cso, which carries the login passed in, with the response and return it.
+		WebSession session = vso.value == null ? null : getWebSessionFromSoapObject(cso, vso.value);
 
-		// This is null when the server returned no session object. The session carries the default
-		// ClientConstants credentials, not the login passed in.
+		// This is null when the server returned no session object.
 		return session;
 	}
 	

@@ -29,8 +29,9 @@ public class WebSessionTest {
         assertEquals("https://shop.example/done", found.getReturnURL());
         assertEquals("blue", found.getNameValues()[0].getValue());
 
-        WebSession same = WebSession.fetchByVid("merchant", "secret", session.getVID(), null);
+        WebSession same = WebSession.fetchByVid("clerk", "secret", session.getVID(), null);
         assertEquals("Account_updatePaymentMethod", same.getMethod());
+        assertEquals("clerk", same.auth.getLogin());
 
         assertEquals("200", session.finalize_via_SOAP(session.getVID()).getReturnCode().toString());
     }
