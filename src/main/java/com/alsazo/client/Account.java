@@ -285,7 +285,6 @@ public class Account  extends com.alsazo.soap.v20_0.Alsazo.Account {
 		Authentication auth = ClientConstants.getAuthentication(login,password);
 		com.alsazo.soap.v20_0.Alsazo.holders._returnHolder returnHolder = new com.alsazo.soap.v20_0.Alsazo.holders._returnHolder();
 		com.alsazo.soap.v20_0.Alsazo.holders.CreditEventLogArrayHolder creditEventLogsHolder = new com.alsazo.soap.v20_0.Alsazo.holders.CreditEventLogArrayHolder();
-		new com.alsazo.client.Account(auth);
 		com.alsazo.soap.v20_0.Account.AccountBindingStub binding = null;
 		try {
 
@@ -326,7 +325,6 @@ public class Account  extends com.alsazo.soap.v20_0.Alsazo.Account {
 		Authentication auth = ClientConstants.getAuthentication(login,password);
 		com.alsazo.soap.v20_0.Alsazo.holders._returnHolder returnHolder = new com.alsazo.soap.v20_0.Alsazo.holders._returnHolder();
 		com.alsazo.soap.v20_0.Alsazo.holders.AccountArrayHolder accountsHolder = new com.alsazo.soap.v20_0.Alsazo.holders.AccountArrayHolder();
-		new com.alsazo.client.Account(auth);
 		com.alsazo.soap.v20_0.Account.AccountBindingStub binding = null;
 		try {
 
@@ -364,7 +362,6 @@ public class Account  extends com.alsazo.soap.v20_0.Alsazo.Account {
 		Authentication auth = ClientConstants.getAuthentication(login,password);
 		com.alsazo.soap.v20_0.Alsazo.holders._returnHolder returnHolder = new com.alsazo.soap.v20_0.Alsazo.holders._returnHolder();
 		com.alsazo.soap.v20_0.Alsazo.holders.AccountHolder accountHolder = new com.alsazo.soap.v20_0.Alsazo.holders.AccountHolder();
-		new com.alsazo.client.Account(auth);
 		com.alsazo.soap.v20_0.Account.AccountBindingStub binding = null;
 		try {
 
@@ -408,7 +405,6 @@ public class Account  extends com.alsazo.soap.v20_0.Alsazo.Account {
 		Authentication auth = ClientConstants.getAuthentication(login,password);
 		com.alsazo.soap.v20_0.Alsazo.holders._returnHolder returnHolder = new com.alsazo.soap.v20_0.Alsazo.holders._returnHolder();
 		com.alsazo.soap.v20_0.Alsazo.holders.AccountArrayHolder accountsHolder = new com.alsazo.soap.v20_0.Alsazo.holders.AccountArrayHolder();
-		new com.alsazo.client.Account(auth);
 		com.alsazo.soap.v20_0.Account.AccountBindingStub binding = null;
 		try {
 
@@ -446,7 +442,6 @@ public class Account  extends com.alsazo.soap.v20_0.Alsazo.Account {
 		Authentication auth = ClientConstants.getAuthentication(login,password);
 		com.alsazo.soap.v20_0.Alsazo.holders._returnHolder returnHolder = new com.alsazo.soap.v20_0.Alsazo.holders._returnHolder();
 		com.alsazo.soap.v20_0.Alsazo.holders.AccountHolder accountHolder = new com.alsazo.soap.v20_0.Alsazo.holders.AccountHolder();
-		new com.alsazo.client.Account(auth);
 		com.alsazo.soap.v20_0.Account.AccountBindingStub binding = null;
 		try {
 
@@ -483,7 +478,6 @@ public class Account  extends com.alsazo.soap.v20_0.Alsazo.Account {
 		Authentication auth = ClientConstants.getAuthentication(login,password);
 		com.alsazo.soap.v20_0.Alsazo.holders._returnHolder returnHolder = new com.alsazo.soap.v20_0.Alsazo.holders._returnHolder();
 		com.alsazo.soap.v20_0.Alsazo.holders.AccountHolder accountHolder = new com.alsazo.soap.v20_0.Alsazo.holders.AccountHolder();
-		new com.alsazo.client.Account(auth);
 		com.alsazo.soap.v20_0.Account.AccountBindingStub binding = null;
 		try {
 
@@ -524,7 +518,6 @@ public class Account  extends com.alsazo.soap.v20_0.Alsazo.Account {
 		Authentication auth = ClientConstants.getAuthentication(login,password);
 		com.alsazo.soap.v20_0.Alsazo.holders._returnHolder returnHolder = new com.alsazo.soap.v20_0.Alsazo.holders._returnHolder();
 		com.alsazo.soap.v20_0.Alsazo.holders.AccountArrayHolder accountsHolder = new com.alsazo.soap.v20_0.Alsazo.holders.AccountArrayHolder();
-		new com.alsazo.client.Account(auth);
 		com.alsazo.soap.v20_0.Account.AccountBindingStub binding = null;
 		try {
 

@@ -142,26 +142,24 @@ public class Activity extends com.alsazo.soap.v20_0.Alsazo.Activity {
 			String vid, 
 			com.alsazo.client.Activity[] activity)
 							throws AlsazoServiceException {
-		// The bean only carries settings and builds the exception; the activities themselves are
-		// sent as passed in.
+		// The activities are sent as passed in.
 		Authentication auth = ClientConstants.getAuthentication(login, password);
 		_return ret = null;
-		com.alsazo.client.Activity activityBean = new com.alsazo.client.Activity(auth);
 		
 		try {
 			// proxyURL and timeout are static, so these assignments change them for every
 			// Activity. A null proxy or a zero timeout is reset to the default here, before
 			// getBinding reads them.
-			if (activityBean.proxyURL == null) {
-				activityBean.proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
+			if (proxyURL == null) {
+				proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
 			}
 			
-			if (activityBean.timeout == 0) {
-				activityBean.timeout = ClientConstants.DEFAULT_TIMEOUT;
+			if (timeout == 0) {
+				timeout = ClientConstants.DEFAULT_TIMEOUT;
 			}
 			
 			ActivityBindingStub activityPort = getBinding();
-			activityPort.setTimeout(activityBean.timeout);
+			activityPort.setTimeout(timeout);
 			
 			// The SOAP return is only converted, not checked, so no AlsazoReturnException comes
 			// from here. Callers must inspect the returned AlsazoReturn.
@@ -169,7 +167,7 @@ public class Activity extends com.alsazo.soap.v20_0.Alsazo.Activity {
 	    } catch (Exception e) {
 	    	// Any failure, including a malformed endpoint URL, is wrapped with the original
 	    	// exception kept as its cause.
-	    	throw activityBean.constructAlsazoServiceException(e);
+	    	throw constructAlsazoServiceException(e);
 	    }
 		return AlsazoReturn.getAlsazoReturnFromSoapReturn(ret);
 	}

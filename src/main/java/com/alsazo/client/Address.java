@@ -191,29 +191,28 @@ public class Address extends com.alsazo.soap.v20_0.Alsazo.Address {
     Authentication auth = ClientConstants.getAuthentication(login, password);
     _returnHolder _return = new _returnHolder();
     AddressHolder Address = new AddressHolder();
-    com.alsazo.client.Address addr = new com.alsazo.client.Address(auth);
 
     try {
       // proxyURL and timeout are static, so these assignments change them for every Address. A
       // null proxy or a zero timeout is reset to the default before getBinding reads them.
-      if (addr.proxyURL == null) {
-        addr.proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
+      if (proxyURL == null) {
+        proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
       }
 
-      if (addr.timeout == 0) {
-        addr.timeout = ClientConstants.DEFAULT_TIMEOUT;
+      if (timeout == 0) {
+        timeout = ClientConstants.DEFAULT_TIMEOUT;
       }
 
       AddressBindingStub addressPort = getBinding();
 
-      addressPort.setTimeout(addr.timeout);
+      addressPort.setTimeout(timeout);
 
       addressPort.fetchByVid(auth, merchantVid, uvid, _return, Address);
     }
     catch (Exception e) {
       // Transport or setup failures, including a malformed endpoint URL, are wrapped with the
       // original exception kept as the cause.
-      throw addr.constructAlsazoServiceException(e);
+      throw constructAlsazoServiceException(e);
     }
 
     // The return status goes through throwAlsazoReturnException before any address is built from

@@ -648,7 +648,6 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         // call from the given login and password.
         Authentication auth = ClientConstants.getAuthentication(login, password);
         CancelReasonArrayHolder cancelReasons = new CancelReasonArrayHolder();
-        AutoBill autoBill = new AutoBill(auth);
 
         try {
             if (proxyURL == null) {
@@ -712,7 +711,6 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         _returnHolder result = new _returnHolder();
         Authentication auth = ClientConstants.getAuthentication(login, password);
         CreditEventLogArrayHolder creditEventLog = new CreditEventLogArrayHolder();
-        AutoBill autoBill = new AutoBill(auth);
 
         try {
             if (proxyURL == null) {
@@ -776,7 +774,6 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         _returnHolder result = new _returnHolder();
         Authentication auth = ClientConstants.getAuthentication(login, password);
         AutoBillArrayHolder autobills = new AutoBillArrayHolder();
-        AutoBill autoBill = new AutoBill(auth);
 
         try {
             if (proxyURL == null) {
@@ -838,7 +835,6 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         _returnHolder result = new _returnHolder();
         Authentication auth = ClientConstants.getAuthentication(login, password);
         AutoBillArrayHolder autobills = new AutoBillArrayHolder();
-        AutoBill autoBill = new AutoBill(auth);
 
         try {
             if (proxyURL == null) {
@@ -950,7 +946,6 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         _returnHolder result = new _returnHolder();
         Authentication auth = ClientConstants.getAuthentication(login, password);
         AutoBillArrayHolder autobills = new AutoBillArrayHolder();
-        AutoBill autoBill = new AutoBill(auth);
 
         try {
             if (proxyURL == null) {
@@ -1013,7 +1008,6 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         _returnHolder result = new _returnHolder();
         Authentication auth = ClientConstants.getAuthentication(login, password);
         AutoBillArrayHolder autobills = new AutoBillArrayHolder();
-        AutoBill autoBill = new AutoBill(auth);
 
         try {
             if (proxyURL == null) {
@@ -1070,7 +1064,6 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         _returnHolder result = new _returnHolder();
         Authentication auth = ClientConstants.getAuthentication(login, password);
         AutoBillArrayHolder autobills = new AutoBillArrayHolder();
-        AutoBill autoBill = new AutoBill(auth);
 
         try {
             if (proxyURL == null) {
@@ -1128,7 +1121,6 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         // The holder starts empty, so no AutoBill is sent; the service fills it from
         // merchantAutoBillId.
         AutoBillHolder autoBill = new AutoBillHolder();
-        AutoBill autoBill1 = new AutoBill(auth);
 
         try {
             if (proxyURL == null) {
@@ -1188,7 +1180,6 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         // As in fetchByMerchantAutoBillId, the holder starts empty and only the VID identifies the
         // AutoBill.
         AutoBillHolder autoBill = new AutoBillHolder();
-        AutoBill autoBill1 = new AutoBill(auth);
 
         try {
             if (proxyURL == null) {
@@ -1246,7 +1237,6 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         // Here VID identifies a WebSession, not an AutoBill, and the holder is filled with the
         // AutoBill tied to that session.
         AutoBillHolder autoBill = new AutoBillHolder();
-        AutoBill autoBill1 = new AutoBill(auth);
 
         try {
             if (proxyURL == null) {
@@ -1352,7 +1342,6 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         _returnHolder result = new _returnHolder();
         Authentication auth = ClientConstants.getAuthentication(login, password);
         TransactionArrayHolder transactions = new TransactionArrayHolder();
-        AutoBill autoBill = new AutoBill(auth);
 
         try {
             if (proxyURL == null) {
@@ -1420,7 +1409,6 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         _returnHolder result = new _returnHolder();
         Authentication auth = ClientConstants.getAuthentication(login, password);
         AutoBillArrayHolder autobills = new AutoBillArrayHolder();
-        AutoBill autoBill = new AutoBill(auth);
 
         try {
             if (proxyURL == null) {
@@ -1639,7 +1627,6 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         Authentication auth = ClientConstants.getAuthentication(login, password);
         AutoBillUpgradeHistoryStepArrayHolder autoBillUpgradeHistoryStepArrayHolder
             = new AutoBillUpgradeHistoryStepArrayHolder();
-        AutoBill autoBill = new AutoBill(auth);
 
         try {
             if (proxyURL == null) {
@@ -1698,7 +1685,6 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         Authentication auth = ClientConstants.getAuthentication(login, password);
         AutoBillUpgradeHistoryStepArrayHolder autoBillUpgradeHistoryStepArrayHolder
             = new AutoBillUpgradeHistoryStepArrayHolder();
-        AutoBill autoBill = new AutoBill(auth);
 
         try {
             if (proxyURL == null) {
@@ -1761,7 +1747,6 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         AutoBillHolder autoBill
             = new AutoBillHolder();
         Authentication auth = ClientConstants.getAuthentication(login, password);
-        AutoBill autoBill1 = new AutoBill(auth);
 
         try {
             if (proxyURL == null) {
@@ -1828,7 +1813,6 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         AutoBillHolder autoBill
             = new AutoBillHolder();
         Authentication auth = ClientConstants.getAuthentication(login, password);
-        AutoBill autoBill1 = new AutoBill(auth);
 
         try {
             if (proxyURL == null) {
@@ -1898,7 +1882,6 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         TransactionStatusHolder authStatus = new TransactionStatusHolder();
         AutoBillHolder autoBill
             = new AutoBillHolder();
-        AutoBill autoBill1 = new AutoBill(auth);
 
         try {
             if (proxyURL == null) {
@@ -2397,7 +2380,6 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         // The cancel reason travels in a holder named cancelReasonToCreate, so the value returned
         // is the one the service sent back, not the argument.
         CancelReasonHolder cancelReasonToCreate = new CancelReasonHolder(cancelReason);
-        AutoBill autoBill = new AutoBill(auth);
 
         try {
             if (proxyURL == null) {

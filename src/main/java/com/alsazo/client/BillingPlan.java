@@ -133,7 +133,6 @@ public class BillingPlan extends
 		Authentication auth = ClientConstants.getAuthentication(login, password);
 		_returnHolder returnObject = new _returnHolder();
 		BillingPlanArrayHolder billingPlans = new BillingPlanArrayHolder();
-		new BillingPlan(auth);
 
 		try {
 			// Restores the defaults when a caller has cleared the static settings. A timeout of 0
@@ -172,7 +171,6 @@ public class BillingPlan extends
 		Authentication auth = ClientConstants.getAuthentication(login, password);
 		_returnHolder returnObject = new _returnHolder();
 		BillingPlanArrayHolder billingPlans = new BillingPlanArrayHolder();
-		new BillingPlan(auth);
 
 		try {
 			if (proxyURL == null) {
@@ -206,7 +204,6 @@ public class BillingPlan extends
 		Authentication auth = ClientConstants.getAuthentication(login, password);
 		_returnHolder returnObject = new _returnHolder();
 		BillingPlanArrayHolder billingPlans = new BillingPlanArrayHolder();
-		new BillingPlan(auth);
 
 		try {
 			if (proxyURL == null) {
@@ -238,7 +235,6 @@ public class BillingPlan extends
 		Authentication auth = ClientConstants.getAuthentication(login, password);
 		_returnHolder returnObject = new _returnHolder();
 		BillingPlanArrayHolder billingPlans = new BillingPlanArrayHolder();
-		new BillingPlan(auth);
 
 		try {
 			if (proxyURL == null){
@@ -271,7 +267,6 @@ public class BillingPlan extends
 		Authentication auth = ClientConstants.getAuthentication(login, password);
 		_returnHolder returnObject = new _returnHolder();
 		BillingPlanHolder billingPlan = new BillingPlanHolder();
-		new BillingPlan(auth);
 
 		try {
 			if (proxyURL == null) {
@@ -304,7 +299,6 @@ public class BillingPlan extends
 		Authentication auth = ClientConstants.getAuthentication(login, password);
 		_returnHolder returnObject = new _returnHolder();
 		BillingPlanArrayHolder billingPlans = new BillingPlanArrayHolder();
-		new BillingPlan(auth);
 
 		try {
 			if (proxyURL == null) {
@@ -336,7 +330,6 @@ public class BillingPlan extends
 		Authentication auth = ClientConstants.getAuthentication(login, password);
 		_returnHolder returnObject = new _returnHolder();
 		BillingPlanHolder billingPlan = new BillingPlanHolder();
-		new BillingPlan(auth);
 
 		try {
 			if (proxyURL == null) {

@@ -213,8 +213,6 @@ public class Chargeback extends com.alsazo.soap.v20_0.Alsazo.Chargeback {
 	    _returnHolder ret = new _returnHolder();
 	    ChargebackArrayHolder chargebacks = new ChargebackArrayHolder();
 
-	    new Chargeback(auth);
-	    
 	    try
 	    {
 	        // Restores the default endpoint if it was cleared. If the default is null too,
@@ -271,8 +269,6 @@ public class Chargeback extends com.alsazo.soap.v20_0.Alsazo.Chargeback {
 	    _returnHolder ret = new _returnHolder();
 	    ChargebackArrayHolder chargebacks = new ChargebackArrayHolder();
 
-	    new Chargeback(auth);
-	    
 	    try
 	    {
 	        if (proxyURL == null)
@@ -318,8 +314,6 @@ public class Chargeback extends com.alsazo.soap.v20_0.Alsazo.Chargeback {
 	    _returnHolder ret = new _returnHolder();
 	    ChargebackArrayHolder chargebacks = new ChargebackArrayHolder();
 
-	    new Chargeback(auth);
-	    
 	    try
 	    {
 	        if (proxyURL == null)
@@ -365,8 +359,6 @@ public class Chargeback extends com.alsazo.soap.v20_0.Alsazo.Chargeback {
 	    _returnHolder ret = new _returnHolder();
 	    ChargebackArrayHolder chargebacks = new ChargebackArrayHolder();
 
-	    new Chargeback(auth);
-	    
 	    try
 	    {
 	        if (proxyURL == null)
@@ -416,8 +408,6 @@ public class Chargeback extends com.alsazo.soap.v20_0.Alsazo.Chargeback {
 	    _returnHolder ret = new _returnHolder();
 	    ChargebackArrayHolder chargebacks = new ChargebackArrayHolder();
 
-	    new Chargeback(auth);
-	    
 	    try
 	    {
 	        if (proxyURL == null)
@@ -469,8 +459,6 @@ public class Chargeback extends com.alsazo.soap.v20_0.Alsazo.Chargeback {
 	    _returnHolder ret = new _returnHolder();
 	    ChargebackArrayHolder chargebacks = new ChargebackArrayHolder();
 
-	    new Chargeback(auth);
-	    
 	    try
 	    {
 	        if (proxyURL == null)
@@ -516,8 +504,6 @@ public class Chargeback extends com.alsazo.soap.v20_0.Alsazo.Chargeback {
 	    _returnHolder ret = new _returnHolder();
 	    ChargebackHolder chargeback = new ChargebackHolder();
 
-	    new Chargeback(auth);
-	    
 	    try
 	    {
 	        if (proxyURL == null)
@@ -563,8 +549,6 @@ public class Chargeback extends com.alsazo.soap.v20_0.Alsazo.Chargeback {
 	    _returnHolder ret = new _returnHolder();
 	    ChargebackArrayHolder chargebacks = new ChargebackArrayHolder();
 
-	    new Chargeback(auth);
-	    
 	    try
 	    {
 	        if (proxyURL == null)
@@ -616,8 +600,6 @@ public class Chargeback extends com.alsazo.soap.v20_0.Alsazo.Chargeback {
 	    _returnHolder ret = new _returnHolder();
 	    ChargebackArrayHolder chargebacks = new ChargebackArrayHolder();
 
-	    new Chargeback(auth);
-	    
 	    try
 	    {
 	        if (proxyURL == null)
@@ -663,8 +645,6 @@ public class Chargeback extends com.alsazo.soap.v20_0.Alsazo.Chargeback {
 	    Authentication auth = ClientConstants.getAuthentication(login, password); 
 	    _return ret = null;
 
-	    new Chargeback(auth);
-	    
 	    try
 	    {
 	        if (proxyURL == null)

@@ -164,8 +164,6 @@ public class Diagnostic extends com.alsazo.soap.v20_0.Alsazo.Diagnostic {
 		BooleanWrapperHolder o_serverEchoOfClientBoolean = new BooleanWrapperHolder();
 		BigIntegerHolder o_serverEchoOfClientBooleanAsInt = new BigIntegerHolder();
 		
-		new Diagnostic(i_auth);
-    		
 		try {
 			// These writes change static fields, so the defaults they restore apply to every later
 			// call in the process.
@@ -229,8 +227,6 @@ public class Diagnostic extends com.alsazo.soap.v20_0.Alsazo.Diagnostic {
 		CalendarHolder o_serverEchoOfClientDateTime = new CalendarHolder();
 		BigIntegerHolder o_serverEchoOfClientDateTimeAsInt = new BigIntegerHolder();
 		
-		new Diagnostic(i_auth);
-    		
 		try {
 			if (proxyURL == null) {
 				proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
@@ -285,8 +281,6 @@ public class Diagnostic extends com.alsazo.soap.v20_0.Alsazo.Diagnostic {
         _returnHolder o_alsazoReturn = new _returnHolder();
 		ActivityFulfillmentHolder o_serverEchoOfClientAs = new ActivityFulfillmentHolder();
 		
-		new Diagnostic(i_auth);
-    		
 		try {
 			if (proxyURL == null) {
 				proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
@@ -342,8 +336,6 @@ public class Diagnostic extends com.alsazo.soap.v20_0.Alsazo.Diagnostic {
 		StringHolder o_reference_non_ASCII_string = new StringHolder();
 		StringHolder o_reference_non_Latin_string = new StringHolder();
 		
-		new Diagnostic(i_auth);
-    		
 		try {
 			if (proxyURL == null) {
 				proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
@@ -406,8 +398,6 @@ public class Diagnostic extends com.alsazo.soap.v20_0.Alsazo.Diagnostic {
 		StringHolder o_reference_non_ASCII_string = new StringHolder();
 		StringHolder o_reference_non_Latin_string = new StringHolder();
 		
-		new Diagnostic(i_auth);
-    		
 		try {
 			if (proxyURL == null) {
 				proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
@@ -465,8 +455,6 @@ public class Diagnostic extends com.alsazo.soap.v20_0.Alsazo.Diagnostic {
         _returnHolder o_alsazoReturn = new _returnHolder();
 		StringHolder o_result = new StringHolder();
 		
-		new Diagnostic(i_auth);
-    		
 		try {
 			if (proxyURL == null) {
 				proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
@@ -518,8 +506,6 @@ public class Diagnostic extends com.alsazo.soap.v20_0.Alsazo.Diagnostic {
         _returnHolder o_alsazoReturn = new _returnHolder();
 		TransactionArrayHolder o_transactions = new TransactionArrayHolder();
 		
-		new Diagnostic(i_auth);
-    		
 		try {
 			if (proxyURL == null) {
 				proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
@@ -575,8 +561,6 @@ public class Diagnostic extends com.alsazo.soap.v20_0.Alsazo.Diagnostic {
         _returnHolder o_alsazoReturn = new _returnHolder();
 		StringHolder o_result = new StringHolder();
 		
-		new Diagnostic(i_auth);
-    		
 		try {
 			if (proxyURL == null) {
 				proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
@@ -627,8 +611,6 @@ public class Diagnostic extends com.alsazo.soap.v20_0.Alsazo.Diagnostic {
         _returnHolder o_alsazoReturn = new _returnHolder();
 		StringHolder o_SSN = new StringHolder();
 		
-		new Diagnostic(i_auth);
-    		
 		try {
 			if (proxyURL == null) {
 				proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;

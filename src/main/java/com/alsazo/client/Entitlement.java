@@ -282,7 +282,6 @@ import java.util.Calendar;
 			com.alsazo.soap.v20_0.Alsazo.holders.EntitlementArrayHolder entitlementHolder = new com.alsazo.soap.v20_0.Alsazo.holders.EntitlementArrayHolder();
 			com.alsazo.soap.v20_0.Alsazo.Entitlement[] returnLiteral = null;
 
-			Entitlement service = new Entitlement(auth);
 			try {
 				// proxyURL is static, so restoring the default here changes it for every later
 				// call, not only this one.
@@ -419,7 +418,6 @@ import java.util.Calendar;
 			com.alsazo.soap.v20_0.Alsazo.holders.EntitlementArrayHolder entitlementHolder = new com.alsazo.soap.v20_0.Alsazo.holders.EntitlementArrayHolder();
 			com.alsazo.soap.v20_0.Alsazo.Entitlement[] returnLiteral = null;
 
-			Entitlement service = new Entitlement(auth);
 			try {
 				// Same order as fetchByAccount: reset the shared defaults, build the binding, make
 				// the call, then check the status outside the try. merchantEntitlementId and
@@ -616,7 +614,6 @@ import java.util.Calendar;
 			com.alsazo.soap.v20_0.Alsazo.holders.EntitlementArrayHolder entitlementHolder = new com.alsazo.soap.v20_0.Alsazo.holders.EntitlementArrayHolder();
 			com.alsazo.soap.v20_0.Alsazo.Entitlement[] returnLiteral = null;
 
-			Entitlement service = new Entitlement(auth);
 			try {
 				if (proxyURL == null) {
 					proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;

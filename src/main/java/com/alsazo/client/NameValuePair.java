@@ -126,7 +126,6 @@ public class NameValuePair extends com.alsazo.soap.v20_0.Alsazo.NameValuePair {
 		Authentication auth = ClientConstants.getAuthentication(login, password);
 		_returnHolder _return = new _returnHolder ();
 		holders.StringArrayHolder names = new holders.StringArrayHolder() ; 
-		NameValuePair system = new NameValuePair(auth);
 		try {
 			// The URL and timeout are static and shared by every caller, so a null URL or zero
 			// timeout is restored to its default here and stays restored for later calls.
@@ -170,7 +169,6 @@ public class NameValuePair extends com.alsazo.soap.v20_0.Alsazo.NameValuePair {
 		Authentication auth = ClientConstants.getAuthentication(login, password);
 		_returnHolder _return = new _returnHolder ();
 		holders.StringArrayHolder types = new holders.StringArrayHolder() ; 
-		NameValuePair system = new NameValuePair(auth);
 		try {
 			if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
 			if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;

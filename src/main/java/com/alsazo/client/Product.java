@@ -186,8 +186,6 @@ public class Product extends com.alsazo.soap.v20_0.Alsazo.Product {
 		
 		_returnHolder retHolder = new _returnHolder();
 		ProductArrayHolder productHolder = new ProductArrayHolder();
-		// This instance only carries auth into the call. None of its Product fields are sent.
-		Product product =  new Product(auth);
 		
 		try {
 			// Restores the default if proxyURL was cleared. The static field is changed for every
@@ -203,7 +201,7 @@ public class Product extends com.alsazo.soap.v20_0.Alsazo.Product {
 			ProductBindingStub bind = Product.getBinding();
 			bind.setTimeout(timeout);
 			// offset and batchSize go to the service unchanged, with no range check made here.
-			bind.fetchAll(product.auth, merchantId, offset, batchSize, retHolder, productHolder);
+			bind.fetchAll(auth, merchantId, offset, batchSize, retHolder, productHolder);
 		} catch (Exception e){
 			throw constructAlsazoServiceException(e);
 		}
@@ -248,8 +246,6 @@ public class Product extends com.alsazo.soap.v20_0.Alsazo.Product {
 		
 		_returnHolder retHolder = new _returnHolder();
 		ProductArrayHolder productHolder = new ProductArrayHolder();
-		// This instance only carries auth into the call. None of its Product fields are sent.
-		Product product =  new Product(auth);
 		
 		try {
 			if (proxyURL == null) {
@@ -261,7 +257,7 @@ public class Product extends com.alsazo.soap.v20_0.Alsazo.Product {
 			ProductBindingStub bind = Product.getBinding();
 			bind.setTimeout(timeout);
 			// includeArchived is passed through as given, including null.
-			bind.fetchByAccount(product.auth, merchantId, account, includeArchived, retHolder, productHolder);
+			bind.fetchByAccount(auth, merchantId, account, includeArchived, retHolder, productHolder);
 		} catch (Exception e){
 			throw constructAlsazoServiceException(e);
 		}
@@ -301,7 +297,6 @@ public class Product extends com.alsazo.soap.v20_0.Alsazo.Product {
 		
 		_returnHolder retHolder = new _returnHolder();
 		ProductArrayHolder productHolder = new ProductArrayHolder();
-		Product product =  new Product(auth);
 		
 		try {
 			if (proxyURL == null) {
@@ -312,7 +307,7 @@ public class Product extends com.alsazo.soap.v20_0.Alsazo.Product {
 			}
 			ProductBindingStub bind = Product.getBinding();
 			bind.setTimeout(timeout);
-			bind.fetchByMerchantEntitlementId(product.auth, merchantId, merchantEntitlementId, retHolder, productHolder);
+			bind.fetchByMerchantEntitlementId(auth, merchantId, merchantEntitlementId, retHolder, productHolder);
 		} catch (Exception e){
 			throw constructAlsazoServiceException(e);
 		}
@@ -352,7 +347,6 @@ public class Product extends com.alsazo.soap.v20_0.Alsazo.Product {
 		
 		_returnHolder retHolder = new _returnHolder();
 		ProductHolder productHolder = new ProductHolder();
-		Product product =  new Product(auth);
 		
 		try {
 			if (proxyURL == null) {
@@ -363,7 +357,7 @@ public class Product extends com.alsazo.soap.v20_0.Alsazo.Product {
 			}
 			ProductBindingStub bind = Product.getBinding();
 			bind.setTimeout(timeout);
-			bind.fetchByMerchantProductId(product.auth, merchantId, merchantProductId, retHolder, productHolder);
+			bind.fetchByMerchantProductId(auth, merchantId, merchantProductId, retHolder, productHolder);
 		} catch (Exception e){
 			throw constructAlsazoServiceException(e);
 		}
@@ -402,7 +396,6 @@ public class Product extends com.alsazo.soap.v20_0.Alsazo.Product {
 		
 		_returnHolder retHolder = new _returnHolder();
 		ProductHolder productHolder = new ProductHolder();
-		Product product =  new Product(auth);
 		
 		try {
 			if (proxyURL == null) {
@@ -413,7 +406,7 @@ public class Product extends com.alsazo.soap.v20_0.Alsazo.Product {
 			}
 			ProductBindingStub bind = Product.getBinding();
 			bind.setTimeout(timeout);
-			bind.fetchByVid(product.auth, merchantId, vid, retHolder, productHolder);
+			bind.fetchByVid(auth, merchantId, vid, retHolder, productHolder);
 		} catch (Exception e){
 			throw constructAlsazoServiceException(e);
 		}

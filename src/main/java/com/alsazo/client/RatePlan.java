@@ -191,7 +191,6 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
         // instance's auth field.
         Authentication auth = ClientConstants.getAuthentication(login, password);
         _return x = null;
-        RatePlan tempObject = new RatePlan(auth);
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             // These lines restore the defaults only when proxyURL is null or timeout is exactly 0.
@@ -246,7 +245,6 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
         Authentication auth = ClientConstants.getAuthentication(login, password);
         _returnHolder x = new _returnHolder();
         RatePlanArrayHolder ratePlans = new RatePlanArrayHolder();
-        RatePlan tempObject = new RatePlan(auth);
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
@@ -294,7 +292,6 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
         Authentication auth = ClientConstants.getAuthentication(login, password);
         _returnHolder x = new _returnHolder();
         RatePlanHolder ratePlan = new RatePlanHolder();
-        RatePlan tempObject = new RatePlan(auth);
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
@@ -340,7 +337,6 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
         Authentication auth = ClientConstants.getAuthentication(login, password);
         _returnHolder x = new _returnHolder();
         RatePlanHolder ratePlan = new RatePlanHolder();
-        RatePlan tempObject = new RatePlan(auth);
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
@@ -385,7 +381,6 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
         Authentication auth = ClientConstants.getAuthentication(login, password);
         _returnHolder x = new _returnHolder();
         EventHolder event = new EventHolder();
-        RatePlan tempObject = new RatePlan(auth);
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
@@ -432,7 +427,6 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
         Authentication auth = ClientConstants.getAuthentication(login, password);
         _returnHolder x = new _returnHolder();
         EventHolder event = new EventHolder();
-        RatePlan tempObject = new RatePlan(auth);
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
@@ -496,7 +490,6 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
         Authentication auth = ClientConstants.getAuthentication(login, password);
         _returnHolder x = new _returnHolder();
         EventArrayHolder events = new EventArrayHolder();
-        RatePlan tempObject = new RatePlan(auth);
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
@@ -556,7 +549,6 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
         Authentication auth = ClientConstants.getAuthentication(login, password);
         _returnHolder x = new _returnHolder();
         EventArrayHolder events = new EventArrayHolder();
-        RatePlan tempObject = new RatePlan(auth);
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
@@ -615,7 +607,6 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
         Authentication auth = ClientConstants.getAuthentication(login, password);
         _returnHolder x = new _returnHolder();
         RatedUnitSummaryArrayHolder ratedUnitsSummary = new RatedUnitSummaryArrayHolder();
-        RatePlan tempObject = new RatePlan(auth);
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
@@ -657,7 +648,6 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
     public static AlsazoReturn recordEvent(String login, String password, String merchantAccountId, Event[] event) throws AlsazoServiceException {
         Authentication auth = ClientConstants.getAuthentication(login, password);
         _return x = null;
-        RatePlan tempObject = new RatePlan(auth);
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
@@ -700,7 +690,6 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
     public static AlsazoReturn reverseEvent(String login, String password, String merchantAccountId, Event[] event) throws AlsazoServiceException {
         Authentication auth = ClientConstants.getAuthentication(login, password);
         _return x = null;
-        RatePlan tempObject = new RatePlan(auth);
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;

@@ -166,11 +166,6 @@ public class Refund extends com.alsazo.soap.v20_0.Alsazo.Refund {
         RefundArrayHolder hArray = new RefundArrayHolder();
         try {
 
-            // This instance only carries the authentication built above into the binding call. Its
-            // refund fields are never sent.
-            com.alsazo.client.Refund refund =
-                    new com.alsazo.client.Refund(authentication);
-
             // proxyURL and timeout are static, so this reset applies to every later call in the
             // process, not just this one. A null proxy URL or a zero timeout falls back to the
             // defaults.
@@ -178,7 +173,7 @@ public class Refund extends com.alsazo.soap.v20_0.Alsazo.Refund {
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
             RefundBindingStub binding = getBinding();
             binding.setTimeout(timeout);
-            binding.fetchByAccount(refund.auth, VID, soapObject, findTokens, h, hArray);
+            binding.fetchByAccount(authentication, VID, soapObject, findTokens, h, hArray);
 
         } catch (Exception e) {
             throw constructAlsazoServiceException(e);
@@ -201,14 +196,11 @@ public class Refund extends com.alsazo.soap.v20_0.Alsazo.Refund {
         RefundArrayHolder hArray = new RefundArrayHolder();
         try {
 
-            com.alsazo.client.Refund refund =
-                    new com.alsazo.client.Refund(authentication);
-
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
             RefundBindingStub binding = getBinding();
             binding.setTimeout(timeout);
-            binding.fetchByTransaction(refund.auth, VID, soapObject, h, hArray);
+            binding.fetchByTransaction(authentication, VID, soapObject, h, hArray);
 
         } catch (Exception e) {
             throw constructAlsazoServiceException(e);
@@ -228,14 +220,11 @@ public class Refund extends com.alsazo.soap.v20_0.Alsazo.Refund {
         RefundHolder hObject = new RefundHolder();
         try {
 
-            com.alsazo.client.Refund refund =
-                    new com.alsazo.client.Refund(authentication);
-
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
             RefundBindingStub binding = getBinding();
             binding.setTimeout(timeout);
-            binding.fetchByVid(refund.auth, VID, soapObjectId, h, hObject);
+            binding.fetchByVid(authentication, VID, soapObjectId, h, hObject);
 
         } catch (Exception e) {
             throw constructAlsazoServiceException(e);
@@ -255,14 +244,11 @@ public class Refund extends com.alsazo.soap.v20_0.Alsazo.Refund {
         RefundArrayHolder hArray = new RefundArrayHolder();
         try {
 
-            com.alsazo.client.Refund refund =
-                    new com.alsazo.client.Refund(authentication);
-
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
             RefundBindingStub binding = getBinding();
             binding.setTimeout(timeout);
-            binding.fetchDeltaSince(refund.auth, VID, date1, date2, soapObjectId, h, hArray);
+            binding.fetchDeltaSince(authentication, VID, date1, date2, soapObjectId, h, hArray);
 
         } catch (Exception e) {
             throw constructAlsazoServiceException(e);
@@ -284,16 +270,13 @@ public class Refund extends com.alsazo.soap.v20_0.Alsazo.Refund {
         RefundArrayHolder hArray = new RefundArrayHolder(refArray);
         try {
 
-            com.alsazo.client.Refund refund =
-                    new com.alsazo.client.Refund(authentication);
-
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
             RefundBindingStub binding = getBinding();
             binding.setTimeout(timeout);
             // If perform throws, h stays null, but the catch always rethrows, so the status check
             // below never sees that null.
-            h = binding.perform(refund.auth, VID, hArray);
+            h = binding.perform(authentication, VID, hArray);
 
         } catch (Exception e) {
             throw constructAlsazoServiceException(e);
@@ -313,14 +296,11 @@ public class Refund extends com.alsazo.soap.v20_0.Alsazo.Refund {
         RefundArrayHolder hArray = new RefundArrayHolder(refArray);
         try {
 
-            com.alsazo.client.Refund refund =
-                    new com.alsazo.client.Refund(authentication);
-
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
             RefundBindingStub binding = getBinding();
             binding.setTimeout(timeout);
-            h = binding.report(refund.auth, VID, hArray);
+            h = binding.report(authentication, VID, hArray);
 
         } catch (Exception e) {
             throw constructAlsazoServiceException(e);

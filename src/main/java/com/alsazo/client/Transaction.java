@@ -215,9 +215,6 @@ public class Transaction
         subtotalAmountHolder = new BigDecimalHolder();
         totalAmountHolder = new BigDecimalHolder();
 
-        // create an instance of the objects
-        new Transaction(authentication);
-
         try {
             // proxyURL and timeout are static. This reset, and any value set on them, applies to
             // every later call through this class and to every thread that uses it.
@@ -486,9 +483,6 @@ public class Transaction
         qtyFailHolder = new IntHolder();
         resultsHolder = new CancelResultArrayHolder();
 
-        // create an instance of the objects
-        new Transaction(authentication);
-
         try {
             if(proxyURL==null){
                 proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
@@ -559,9 +553,6 @@ public class Transaction
         qtySuccessHolder = new IntHolder();
         qtyFailHolder = new IntHolder();
         resultsHolder = new CaptureResultArrayHolder();
-
-        // create an instance of the objects
-        new Transaction(authentication);
 
         try {
             if(proxyURL==null){
@@ -636,9 +627,6 @@ public class Transaction
         returnHolder = new _returnHolder();
         transactionsHolder = new TransactionArrayHolder();
 
-        // create an instance of the objects
-        new Transaction(authentication);
-
         try {
             if(proxyURL==null){
                 proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
@@ -698,9 +686,6 @@ public class Transaction
         returnHolder = new _returnHolder();
         transactionsHolder = new TransactionArrayHolder();
 
-        // create an instance of the objects
-        new Transaction(authentication);
-
         try {
             if(proxyURL==null){
                 proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
@@ -758,9 +743,6 @@ public class Transaction
 
         returnHolder = new _returnHolder();
         transactionHolder = new TransactionHolder();
-
-        // create an instance of the objects
-        new Transaction(authentication);
 
         try {
             if(proxyURL==null){
@@ -825,9 +807,6 @@ public class Transaction
         returnHolder = new _returnHolder();
         transactionsHolder = new TransactionArrayHolder();
 
-        // create an instance of the objects
-        new Transaction(authentication);
-
         try {
             if(proxyURL==null){
                 proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
@@ -886,9 +865,6 @@ public class Transaction
         returnHolder = new _returnHolder();
         transactionHolder = new TransactionHolder();
 
-        // create an instance of the objects
-        new Transaction(authentication);
-
         try {
             if(proxyURL==null){
                 proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
@@ -946,9 +922,6 @@ public class Transaction
 
         returnHolder = new _returnHolder();
         transactionHolder = new TransactionHolder();
-
-        // create an instance of the objects
-        new Transaction(authentication);
 
         try {
             if(proxyURL==null){
@@ -1011,9 +984,6 @@ public class Transaction
         transactionsHolder = new TransactionArrayHolder();
         startDateHolder = new CalendarHolder();
         endDateHolder = new CalendarHolder();
-
-        // create an instance of the objects
-        new Transaction(authentication);
 
         try {
             if(proxyURL==null){
@@ -1091,9 +1061,6 @@ public class Transaction
         returnHolder = new _returnHolder();
         transactionsHolder = new TransactionArrayHolder();
 
-        // create an instance of the objects
-        new Transaction(authentication);
-
         try {
             if(proxyURL==null){
                 proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
@@ -1156,9 +1123,6 @@ public class Transaction
         returnHolder = new _returnHolder();
         transactionHolder = new TransactionHolder();
 
-        // create an instance of the objects
-        new Transaction(authentication);
-
         try {
             if(proxyURL==null){
                 proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
@@ -1218,9 +1182,6 @@ public class Transaction
 
         returnHolder = new _returnHolder();
         transactionHolder = new TransactionHolder();
-
-        // create an instance of the objects
-        new Transaction(authentication);
 
         try {
             if(proxyURL==null){
@@ -1282,9 +1243,6 @@ public class Transaction
         returnHolder = new _returnHolder();
         transactionHolder = new TransactionHolder();
 
-        // create an instance of the objects
-        new Transaction(authentication);
-
         try {
             if(proxyURL==null){
                 proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
@@ -1345,9 +1303,6 @@ public class Transaction
         returnHolder = new _returnHolder();
         validationResponsesHolder = new TransactionValidationResponseArrayHolder();
 
-        // create an instance of the objects
-        new Transaction(authentication);
-
         try {
             if(proxyURL==null){
                 proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
@@ -1405,9 +1360,6 @@ public class Transaction
         // The service return is handed back without a check. A failing code reaches the caller as
         // a value rather than as a AlsazoReturnException, so callers must inspect it themselves.
         _return returnObj = null;
-
-        // create an instance of the objects
-        new Transaction(authentication);
 
         try{
             if(proxyURL==null){
