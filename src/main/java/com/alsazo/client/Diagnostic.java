@@ -153,12 +153,9 @@ public class Diagnostic extends com.alsazo.soap.v20_0.Alsazo.Diagnostic {
     		throws AlsazoReturnException, AlsazoServiceException {
 		DiagnosticBindingStub binding = null;
 
-        // Authentication 
-        Authentication auth_0 = null;
         // Credentials are built for this call alone, so concurrent calls with different logins do
         // not share them.
-        auth_0 = ClientConstants.getAuthentication(login, password);
-        Authentication i_auth = auth_0;
+        Authentication i_auth = ClientConstants.getAuthentication(login, password);
 
         _returnHolder o_alsazoReturn = new _returnHolder();
 		BooleanWrapperHolder o_serverEchoOfClientBoolean = new BooleanWrapperHolder();
@@ -218,10 +215,7 @@ public class Diagnostic extends com.alsazo.soap.v20_0.Alsazo.Diagnostic {
     		throws AlsazoReturnException, AlsazoServiceException {
 		DiagnosticBindingStub binding = null;
 
-        // Authentication 
-        Authentication auth_0 = null;
-        auth_0 = ClientConstants.getAuthentication(login, password);
-        Authentication i_auth = auth_0;
+        Authentication i_auth = ClientConstants.getAuthentication(login, password);
 
         _returnHolder o_alsazoReturn = new _returnHolder();
 		CalendarHolder o_serverEchoOfClientDateTime = new CalendarHolder();
@@ -273,10 +267,7 @@ public class Diagnostic extends com.alsazo.soap.v20_0.Alsazo.Diagnostic {
     		throws AlsazoReturnException, AlsazoServiceException {
 		DiagnosticBindingStub binding = null;
 
-        // Authentication 
-        Authentication auth_0 = null;
-        auth_0 = ClientConstants.getAuthentication(login, password);
-        Authentication i_auth = auth_0;
+        Authentication i_auth = ClientConstants.getAuthentication(login, password);
 
         _returnHolder o_alsazoReturn = new _returnHolder();
 		ActivityFulfillmentHolder o_serverEchoOfClientAs = new ActivityFulfillmentHolder();
@@ -325,10 +316,7 @@ public class Diagnostic extends com.alsazo.soap.v20_0.Alsazo.Diagnostic {
     		throws AlsazoReturnException, AlsazoServiceException {
 		DiagnosticBindingStub binding = null;
 
-        // Authentication 
-        Authentication auth_0 = null;
-        auth_0 = ClientConstants.getAuthentication(login, password);
-        Authentication i_auth = auth_0;
+        Authentication i_auth = ClientConstants.getAuthentication(login, password);
 
         _returnHolder o_alsazoReturn = new _returnHolder();
 		StringHolder o_serverEchoOfClientString = new StringHolder();
@@ -387,10 +375,7 @@ public class Diagnostic extends com.alsazo.soap.v20_0.Alsazo.Diagnostic {
     		throws AlsazoReturnException, AlsazoServiceException {
 		DiagnosticBindingStub binding = null;
 
-        // Authentication 
-        Authentication auth_0 = null;
-        auth_0 = ClientConstants.getAuthentication(login, password);
-        Authentication i_auth = auth_0;
+        Authentication i_auth = ClientConstants.getAuthentication(login, password);
 
         _returnHolder o_alsazoReturn = new _returnHolder();
 		StringHolder o_serverEchoOfClientString = new StringHolder();
@@ -447,10 +432,7 @@ public class Diagnostic extends com.alsazo.soap.v20_0.Alsazo.Diagnostic {
     		throws AlsazoReturnException, AlsazoServiceException {
 		DiagnosticBindingStub binding = null;
 
-        // Authentication 
-        Authentication auth_0 = null;
-        auth_0 = ClientConstants.getAuthentication(login, password);
-        Authentication i_auth = auth_0;
+        Authentication i_auth = ClientConstants.getAuthentication(login, password);
 
         _returnHolder o_alsazoReturn = new _returnHolder();
 		StringHolder o_result = new StringHolder();
@@ -498,10 +480,7 @@ public class Diagnostic extends com.alsazo.soap.v20_0.Alsazo.Diagnostic {
     		throws AlsazoReturnException, AlsazoServiceException {
 		DiagnosticBindingStub binding = null;
 
-        // Authentication 
-        Authentication auth_0 = null;
-        auth_0 = ClientConstants.getAuthentication(login, password);
-        Authentication i_auth = auth_0;
+        Authentication i_auth = ClientConstants.getAuthentication(login, password);
 
         _returnHolder o_alsazoReturn = new _returnHolder();
 		TransactionArrayHolder o_transactions = new TransactionArrayHolder();
@@ -553,10 +532,7 @@ public class Diagnostic extends com.alsazo.soap.v20_0.Alsazo.Diagnostic {
     		throws AlsazoReturnException, AlsazoServiceException {
 		DiagnosticBindingStub binding = null;
 
-        // Authentication 
-        Authentication auth_0 = null;
-        auth_0 = ClientConstants.getAuthentication(login, password);
-        Authentication i_auth = auth_0;
+        Authentication i_auth = ClientConstants.getAuthentication(login, password);
 
         _returnHolder o_alsazoReturn = new _returnHolder();
 		StringHolder o_result = new StringHolder();
@@ -603,10 +579,7 @@ public class Diagnostic extends com.alsazo.soap.v20_0.Alsazo.Diagnostic {
     		throws AlsazoReturnException, AlsazoServiceException {
 		DiagnosticBindingStub binding = null;
 
-        // Authentication 
-        Authentication auth_0 = null;
-        auth_0 = ClientConstants.getAuthentication(login, password);
-        Authentication i_auth = auth_0;
+        Authentication i_auth = ClientConstants.getAuthentication(login, password);
 
         _returnHolder o_alsazoReturn = new _returnHolder();
 		StringHolder o_SSN = new StringHolder();
