@@ -328,7 +328,7 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         // The response copy is applied even when the returned status reports failure, because no
         // AlsazoReturnException is thrown first. A null holder value leaves this object
         // unchanged.
-        cloneSoapObject((com.alsazo.soap.v20_0.Alsazo.AutoBill) autoBill.value);
+        cloneSoapObject(autoBill.value);
 
         return AlsazoReturn.getAlsazoReturnFromSoapReturn(result);
     }
@@ -438,7 +438,7 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         returnData.setRefunds(Refund.narrowSoapRefundObject(transaction.value));
         // This object is refreshed only on success; on a failure status the exception above leaves
         // it exactly as it was sent.
-        cloneSoapObject((com.alsazo.soap.v20_0.Alsazo.AutoBill) autoBill.value);
+        cloneSoapObject(autoBill.value);
 
         return returnData;
     }
@@ -495,7 +495,7 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         returnData.setNextBillingCurrency(nextBillingCurrency.value);
         // The refresh comes last, after the return object is filled, and runs only when the status
         // check above passed.
-        cloneSoapObject((com.alsazo.soap.v20_0.Alsazo.AutoBill) autoBill.value);
+        cloneSoapObject(autoBill.value);
 
         return returnData;
     }
@@ -552,7 +552,7 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         returnData.setNextBillingCurrency(nextBillingCurrency.value);
         // As in changeBillingDayOfMonth, this object takes the service's copy only after a success
         // status.
-        cloneSoapObject((com.alsazo.soap.v20_0.Alsazo.AutoBill) autoBill.value);
+        cloneSoapObject(autoBill.value);
 
         return returnData;
     }
@@ -608,7 +608,7 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         returnData.setNextBillingDate(nextBillingDate.value);
         returnData.setNextBillingAmount(nextBillingAmount.value);
         returnData.setNextBillingCurrency(nextBillingCurrency.value);
-        cloneSoapObject((com.alsazo.soap.v20_0.Alsazo.AutoBill) autoBill.value);
+        cloneSoapObject(autoBill.value);
 
         return returnData;
     }
@@ -900,7 +900,7 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         returnData.setBillingPlanHistory(billingPlanHistory.value);
         // The history arrays are passed on as raw SOAP records, while this object itself is
         // updated from the returned AutoBill.
-        cloneSoapObject((com.alsazo.soap.v20_0.Alsazo.AutoBill) autoBill.value);
+        cloneSoapObject(autoBill.value);
 
         return returnData;
     }
@@ -1944,7 +1944,7 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         }
         // The response copy is applied whatever status came back, so this object reflects the
         // service's view even after a reported failure.
-        cloneSoapObject((com.alsazo.soap.v20_0.Alsazo.AutoBill) autoBill.value);
+        cloneSoapObject(autoBill.value);
 
         return AlsazoReturn.getAlsazoReturnFromSoapReturn(result);
     }
@@ -2039,7 +2039,7 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
             throw constructAlsazoServiceException(e);
         }
         // This object takes the returned copy even when the status reports failure.
-        cloneSoapObject((com.alsazo.soap.v20_0.Alsazo.AutoBill) autoBill.value);
+        cloneSoapObject(autoBill.value);
 
         return AlsazoReturn.getAlsazoReturnFromSoapReturn(result);
     }
@@ -2097,7 +2097,7 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         returnData.setRefunds(Refund.narrowSoapRefundObject(refund.value));
         // The refresh runs only after a success status, so a failed modify leaves this object as
         // it was sent.
-        cloneSoapObject((com.alsazo.soap.v20_0.Alsazo.AutoBill) autoBill.value);
+        cloneSoapObject(autoBill.value);
 
         return returnData;
     }
@@ -2140,7 +2140,7 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         // either the AutoBill or the card is read.
         AlsazoReturnException.throwAlsazoReturnException(AlsazoReturn.getAlsazoReturnFromSoapReturn(result));
 
-        cloneSoapObject((com.alsazo.soap.v20_0.Alsazo.AutoBill) autoBill.value);
+        cloneSoapObject(autoBill.value);
 
         return GiftCard.narrowSoapGiftCardObject(card.value);
     }
@@ -2217,7 +2217,7 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
             throw constructAlsazoServiceException(e);
         }
         // The returned copy is applied whatever status came back.
-        cloneSoapObject((com.alsazo.soap.v20_0.Alsazo.AutoBill) autoBill.value);
+        cloneSoapObject(autoBill.value);
 
         return AlsazoReturn.getAlsazoReturnFromSoapReturn(result);
     }
@@ -2340,7 +2340,7 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         returnData.setScoreCodes(scoreCodes.value);
         returnData.setInitialTransaction(Transaction.narrowSoapTransactionObject(initialTransaction.value));
         // The refresh runs last, after every out value has been copied into the return object.
-        cloneSoapObject((com.alsazo.soap.v20_0.Alsazo.AutoBill) autoBill.value);
+        cloneSoapObject(autoBill.value);
 
         return returnData;
     }

@@ -535,7 +535,7 @@ protected static ProductBindingStub getBinding() throws Exception {
 	
 	protected static Product getProductFromSoapObject (Product prod, com.alsazo.soap.v20_0.Alsazo.Product soapProd)
 	{
-		prod.cloneSoapObject((com.alsazo.soap.v20_0.Alsazo.Product)soapProd);
+		prod.cloneSoapObject(soapProd);
 		return prod;
 	}
 
