@@ -265,13 +265,13 @@ public class Activity extends com.alsazo.soap.v20_0.Alsazo.Activity {
 	public static com.alsazo.client.Activity[] narrowSoapActivityObject(com.alsazo.soap.v20_0.Alsazo.Activity[] Activities) {
 		// A null array gives null. A null element gives an Activity with unset fields, so the
 		// output length always equals the input length.
-		com.alsazo.client.Activity[] soapActivities = null;
+		com.alsazo.client.Activity[] coreActivities = null;
 		if(Activities != null){
-			soapActivities = new com.alsazo.client.Activity[Activities.length];
+			coreActivities = new com.alsazo.client.Activity[Activities.length];
 			for(int i=0; i<Activities.length;i++) {
-				soapActivities[i] = getActivityFromSoapObject( (new com.alsazo.client.Activity()), Activities[i]);
+				coreActivities[i] = getActivityFromSoapObject( (new com.alsazo.client.Activity()), Activities[i]);
 			}
 		}
-		return soapActivities;
+		return coreActivities;
 	}
 }

@@ -388,13 +388,13 @@ public class Address extends com.alsazo.soap.v20_0.Alsazo.Address {
     narrowSoapAddressObject(com.alsazo.soap.v20_0.Alsazo.Address[] addresses) {
     // A null array gives null. A null element gives an Address with unset fields, so the output
     // length matches the input length.
-    Address[] soapAddresses = null;
+    Address[] clientAddresses = null;
     if (addresses != null) {
-      soapAddresses = new Address[addresses.length];
+      clientAddresses = new Address[addresses.length];
       for (int i = 0; i < addresses.length; i++) {
-        soapAddresses[i] = getAddressFromSoapObject((new Address()), addresses[i]);
+        clientAddresses[i] = getAddressFromSoapObject((new Address()), addresses[i]);
       }
     }
-    return soapAddresses;
+    return clientAddresses;
   }
 }

@@ -109,14 +109,14 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
     /**
      * Constructor with Authentication object
      *
-     * @param a Authentication object to use
+     * @param auth Authentication object to use
      */
-    public AutoBill(Authentication a) {
+    public AutoBill(Authentication auth) {
         super();
         // auth is replaced by the caller's object and not rebuilt, so changes the caller later
         // makes to it apply to every call this instance makes. Login, password and version are
         // only what the caller set; ClientConstants is not consulted.
-        this.auth = a;
+        this.auth = auth;
     }
 
     /**
@@ -400,12 +400,11 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         _returnHolder result = new _returnHolder();
         AutoBillHolder autoBill
             = new AutoBillHolder(this);
-        // The TransactionArrayHolder here is named refund and feeds setTransactions, and the
-        // RefundArrayHolder is named transaction and feeds setRefunds. Each holder must stay
-        // paired with the binding parameter of its own type, which the compiler enforces.
-        TransactionArrayHolder refund
+        // Each holder must stay paired with the binding parameter of its own type, which the
+        // compiler enforces.
+        TransactionArrayHolder transactions
             = new TransactionArrayHolder();
-        RefundArrayHolder transaction
+        RefundArrayHolder refunds
             = new RefundArrayHolder();
 
         try {
@@ -418,7 +417,7 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
             AutoBillBindingStub binding = getBinding();
             binding.setTimeout(timeout);
             binding.cancel(auth, merchantAutoBillId, autoBill, useRules, applyToChildren,
-                applyToAffiliates, chargeCancellationFee, reasonCode, result, refund, transaction);
+                applyToAffiliates, chargeCancellationFee, reasonCode, result, transactions, refunds);
         } catch (Exception e) {
             throw constructAlsazoServiceException(e);
         }
@@ -434,8 +433,8 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         AutoBillCancelReturn returnData = new AutoBillCancelReturn();
 
         returnData.setReturnObject(result.value);
-        returnData.setTransactions(Transaction.narrowSoapTransactionObject(refund.value));
-        returnData.setRefunds(Refund.narrowSoapRefundObject(transaction.value));
+        returnData.setTransactions(Transaction.narrowSoapTransactionObject(transactions.value));
+        returnData.setRefunds(Refund.narrowSoapRefundObject(refunds.value));
         // This object is refreshed only on success; on a failure status the exception above leaves
         // it exactly as it was sent.
         cloneSoapObject(autoBill.value);
@@ -909,7 +908,7 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
      * Returns a array of AutoBills currently on file for a given account
      *
      * @param   merchantId The partner's identifier for the merchant.
-     * @param   VID the Account
+     * @param   account the Account
      * @param   includeCancelled whether or nor to include cancelled Auto bills
      * @param   ordinal the page to return
      * @param   pageSize the page size
@@ -917,12 +916,12 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
      * @throws  AlsazoReturnException is thrown when the SOAP call succeeds, but Alsazo claims some error occurred.
      * @throws  AlsazoServiceException is thrown when the SOAP call fails.
      */
-    public static AutoBill[] fetchByAccount(String merchantId, Account VID,
+    public static AutoBill[] fetchByAccount(String merchantId, Account account,
         Boolean includeCancelled, Integer ordinal, Integer pageSize)
         throws AlsazoReturnException, AlsazoServiceException {
 
         return fetchByAccount(ClientConstants.SOAP_LOGIN,
-            ClientConstants.SOAP_PASSWORD, merchantId, VID, includeCancelled, ordinal, pageSize);
+            ClientConstants.SOAP_PASSWORD, merchantId, account, includeCancelled, ordinal, pageSize);
     }
 
     /**
@@ -931,7 +930,7 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
      * @param   login The username for the user representing the credential to use for the SOAP call
      * @param   password The password for the login representing the credential to use for the SOAP call
      * @param   merchantId The partner's identifier for the merchant.
-     * @param   VID the Account
+     * @param   account the Account
      * @param   includeCancelled whether or nor to include cancelled Auto bills
      * @param   ordinal the page to return
      * @param   pageSize the page size
@@ -940,7 +939,7 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
      * @throws  AlsazoServiceException is thrown when the SOAP call fails.
      */
     public static AutoBill[] fetchByAccount(String login, String password, String merchantId,
-        Account VID, Boolean includeCancelled, Integer ordinal, Integer pageSize)
+        Account account, Boolean includeCancelled, Integer ordinal, Integer pageSize)
         throws AlsazoReturnException, AlsazoServiceException {
 
         _returnHolder result = new _returnHolder();
@@ -956,9 +955,7 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
             }
             AutoBillBindingStub binding = getBinding();
             binding.setTimeout(timeout);
-            // The parameter named VID is an Account object and is sent to the binding as that
-            // object.
-            binding.fetchByAccount(auth, merchantId, VID, includeCancelled, ordinal, pageSize, result,
+            binding.fetchByAccount(auth, merchantId, account, includeCancelled, ordinal, pageSize, result,
                 autobills);
         } catch (Exception e) {
             throw constructAlsazoServiceException(e);
@@ -2377,9 +2374,9 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
 
         _return result = null;
         Authentication auth = ClientConstants.getAuthentication(login, password);
-        // The cancel reason travels in a holder named cancelReasonToCreate, so the value returned
-        // is the one the service sent back, not the argument.
-        CancelReasonHolder cancelReasonToCreate = new CancelReasonHolder(cancelReason);
+        // The cancel reason travels in a holder, so the value returned is the one the service sent
+        // back, not the argument.
+        CancelReasonHolder cancelReasonHolder = new CancelReasonHolder(cancelReason);
 
         try {
             if (proxyURL == null) {
@@ -2390,7 +2387,7 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
             }
             AutoBillBindingStub binding = getBinding();
             binding.setTimeout(timeout);
-            result = binding.updateCancelReason(auth, merchantId, cancelReasonToCreate);
+            result = binding.updateCancelReason(auth, merchantId, cancelReasonHolder);
         } catch (Exception e) {
             throw constructAlsazoServiceException(e);
         }
@@ -2399,7 +2396,7 @@ public class AutoBill extends com.alsazo.soap.v20_0.Alsazo.AutoBill {
         // cancel reason.
         AlsazoReturnException.throwAlsazoReturnException(AlsazoReturn.getAlsazoReturnFromSoapReturn(result));
 
-        return cancelReasonToCreate.value;
+        return cancelReasonHolder.value;
     }
 
     /**

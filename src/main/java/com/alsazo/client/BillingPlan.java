@@ -358,7 +358,7 @@ public class BillingPlan extends
 		_returnHolder returnObject = new _returnHolder();
 		// The holder starts with this object, so the service receives the current field values.
 		BillingPlanHolder billingPlan = new BillingPlanHolder(this);
-		BooleanHolder validShippingAddresses = new BooleanHolder();
+		BooleanHolder billingPlanRefIsNew = new BooleanHolder();
 
 		try {
 			if (proxyURL == null) {
@@ -370,9 +370,9 @@ public class BillingPlan extends
 			BillingPlanBindingStub _port = getBinding();	
 			_port.setTimeout(timeout);
 
-			// validShippingAddresses is a BooleanHolder, so it reads false unless the service sets
+			// billingPlanRefIsNew is a BooleanHolder, so it reads false unless the service sets
 			// it.
-			_port.update(auth, merchantId, billingPlan, returnObject, validShippingAddresses);
+			_port.update(auth, merchantId, billingPlan, returnObject, billingPlanRefIsNew);
 			
 		} catch (Exception exceptionRaised) {
 			throw constructAlsazoServiceException(exceptionRaised);
@@ -383,7 +383,7 @@ public class BillingPlan extends
 		// so let's copy the values back into this billing plan object
 		cloneSoapObject(billingPlan.value);
 
-		return (validShippingAddresses.value);
+		return (billingPlanRefIsNew.value);
 	}
 
 			

@@ -788,10 +788,10 @@ public class Chargeback extends com.alsazo.soap.v20_0.Alsazo.Chargeback {
 	/**
 	 * Fills the given instance and returns that same instance.
 	 */
-	protected static Chargeback getChargebackFromSoapObject(Chargeback Chargeback, com.alsazo.soap.v20_0.Alsazo.Chargeback soapChargeback)
+	protected static Chargeback getChargebackFromSoapObject(Chargeback chargeback, com.alsazo.soap.v20_0.Alsazo.Chargeback soapChargeback)
 	{
-		Chargeback.cloneSoapObject(soapChargeback);
-		return Chargeback;
+		chargeback.cloneSoapObject(soapChargeback);
+		return chargeback;
 	}
 	
 	/**

@@ -582,7 +582,7 @@ public class Diagnostic extends com.alsazo.soap.v20_0.Alsazo.Diagnostic {
         Authentication i_auth = ClientConstants.getAuthentication(login, password);
 
         _returnHolder o_alsazoReturn = new _returnHolder();
-		StringHolder o_SSN = new StringHolder();
+		StringHolder o_result = new StringHolder();
 		
 		try {
 			if (proxyURL == null) {
@@ -595,7 +595,7 @@ public class Diagnostic extends com.alsazo.soap.v20_0.Alsazo.Diagnostic {
 			binding = Diagnostic.getBinding();
 			binding.setTimeout(timeout);
       
-			binding.putSomeMockTransactions(i_auth, VID,  transactions, someString, o_alsazoReturn , o_SSN );
+			binding.putSomeMockTransactions(i_auth, VID,  transactions, someString, o_alsazoReturn , o_result );
 		} //try
 		catch (Exception e) {
 			throw constructAlsazoServiceException(e);
@@ -604,8 +604,8 @@ public class Diagnostic extends com.alsazo.soap.v20_0.Alsazo.Diagnostic {
 		AlsazoReturnException.throwAlsazoReturnException(
 			AlsazoReturn.getAlsazoReturnFromSoapReturn(o_alsazoReturn.value)
 		);
-		// Returns the string the server placed in o_SSN.
-		return o_SSN.value;
+		// Returns the string the server placed in o_result.
+		return o_result.value;
 		
 	} // putSomeMockTransactions
 

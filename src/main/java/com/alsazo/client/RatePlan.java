@@ -190,7 +190,7 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
         // A fresh Authentication is built for this one call. The static methods never read an
         // instance's auth field.
         Authentication auth = ClientConstants.getAuthentication(login, password);
-        _return x = null;
+        _return returnObject = null;
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             // These lines restore the defaults only when proxyURL is null or timeout is exactly 0.
@@ -199,7 +199,7 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
             RatePlanBindingStub binding = getBinding();
             binding.setTimeout(timeout);
-            x = binding.deductEvent(auth, merchantAccountId, events);
+            returnObject = binding.deductEvent(auth, merchantAccountId, events);
         } catch (Exception e) {
             // Any failure while building the URL, connecting or calling the service, a SOAP fault
             // included, is wrapped in a AlsazoServiceException that keeps the original exception
@@ -208,7 +208,7 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
         }
         // The result code is returned, not thrown. A rejected deduct does not raise
         // AlsazoReturnException, so callers must check the returned object themselves.
-        return AlsazoReturn.getAlsazoReturnFromSoapReturn(x);
+        return AlsazoReturn.getAlsazoReturnFromSoapReturn(returnObject);
     }
 
     /**
@@ -243,20 +243,20 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
      */
     public static RatePlan[] fetchAll(String login, String password, String merchantId, int offset, int limit) throws AlsazoReturnException, AlsazoServiceException {
         Authentication auth = ClientConstants.getAuthentication(login, password);
-        _returnHolder x = new _returnHolder();
+        _returnHolder returnHolder = new _returnHolder();
         RatePlanArrayHolder ratePlans = new RatePlanArrayHolder();
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
             RatePlanBindingStub binding = getBinding();
             binding.setTimeout(timeout);
-            binding.fetchAll(auth, merchantId, offset, limit, x, ratePlans);
+            binding.fetchAll(auth, merchantId, offset, limit, returnHolder, ratePlans);
         } catch (Exception e) {
             throw constructAlsazoServiceException(e);
         }
         // The return code is checked before the holder is read. An error response therefore raises
         // AlsazoReturnException, and no partial result reaches the caller.
-        AlsazoReturnException.throwAlsazoReturnException(AlsazoReturn.getAlsazoReturnFromSoapReturn(x.value));
+        AlsazoReturnException.throwAlsazoReturnException(AlsazoReturn.getAlsazoReturnFromSoapReturn(returnHolder.value));
         // The SOAP plans are narrowed into client RatePlan objects only after a successful code. A
         // null array from the service is returned as null.
         return narrowSoapRatePlanObject(ratePlans.value);
@@ -290,19 +290,19 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
      */
     public static RatePlan fetchByMerchantRatePlanId(String login, String password, String merchantId, String merchantRatePlanId) throws AlsazoReturnException, AlsazoServiceException {
         Authentication auth = ClientConstants.getAuthentication(login, password);
-        _returnHolder x = new _returnHolder();
+        _returnHolder returnHolder = new _returnHolder();
         RatePlanHolder ratePlan = new RatePlanHolder();
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
             RatePlanBindingStub binding = getBinding();
             binding.setTimeout(timeout);
-            binding.fetchByMerchantRatePlanId(auth, merchantId, merchantRatePlanId, x, ratePlan);
+            binding.fetchByMerchantRatePlanId(auth, merchantId, merchantRatePlanId, returnHolder, ratePlan);
         } catch (Exception e) {
             throw constructAlsazoServiceException(e);
         }
         // The return code is checked first, so an error never leads to reading the holder.
-        AlsazoReturnException.throwAlsazoReturnException(AlsazoReturn.getAlsazoReturnFromSoapReturn(x.value));
+        AlsazoReturnException.throwAlsazoReturnException(AlsazoReturn.getAlsazoReturnFromSoapReturn(returnHolder.value));
         // If the service reports success but sends no plan, this returns null.
         return narrowSoapRatePlanObject(ratePlan.value);
     }
@@ -335,18 +335,18 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
      */
     public static RatePlan fetchByVid(String login, String password, String merchantId, String VID) throws AlsazoReturnException, AlsazoServiceException {
         Authentication auth = ClientConstants.getAuthentication(login, password);
-        _returnHolder x = new _returnHolder();
+        _returnHolder returnHolder = new _returnHolder();
         RatePlanHolder ratePlan = new RatePlanHolder();
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
             RatePlanBindingStub binding = getBinding();
             binding.setTimeout(timeout);
-            binding.fetchByVid(auth, merchantId, VID, x, ratePlan);
+            binding.fetchByVid(auth, merchantId, VID, returnHolder, ratePlan);
         } catch (Exception e) {
             throw constructAlsazoServiceException(e);
         }
-        AlsazoReturnException.throwAlsazoReturnException(AlsazoReturn.getAlsazoReturnFromSoapReturn(x.value));
+        AlsazoReturnException.throwAlsazoReturnException(AlsazoReturn.getAlsazoReturnFromSoapReturn(returnHolder.value));
         return narrowSoapRatePlanObject(ratePlan.value);
     }
 
@@ -379,18 +379,18 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
      */
     public static Event fetchEventById(String login, String password, String merchantId, String merchantEventId) throws AlsazoReturnException, AlsazoServiceException {
         Authentication auth = ClientConstants.getAuthentication(login, password);
-        _returnHolder x = new _returnHolder();
+        _returnHolder returnHolder = new _returnHolder();
         EventHolder event = new EventHolder();
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
             RatePlanBindingStub binding = getBinding();
             binding.setTimeout(timeout);
-            binding.fetchEventById(auth, merchantId, merchantEventId, x, event);
+            binding.fetchEventById(auth, merchantId, merchantEventId, returnHolder, event);
         } catch (Exception e) {
             throw constructAlsazoServiceException(e);
         }
-        AlsazoReturnException.throwAlsazoReturnException(AlsazoReturn.getAlsazoReturnFromSoapReturn(x.value));
+        AlsazoReturnException.throwAlsazoReturnException(AlsazoReturn.getAlsazoReturnFromSoapReturn(returnHolder.value));
         // The event is returned as the generated SOAP type without any conversion, and it is null
         // if the service sent none.
         return event.value;
@@ -425,18 +425,18 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
      */
     public static Event fetchEventByVid(String login, String password, String merchantId, String VID) throws AlsazoReturnException, AlsazoServiceException {
         Authentication auth = ClientConstants.getAuthentication(login, password);
-        _returnHolder x = new _returnHolder();
+        _returnHolder returnHolder = new _returnHolder();
         EventHolder event = new EventHolder();
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
             RatePlanBindingStub binding = getBinding();
             binding.setTimeout(timeout);
-            binding.fetchEventByVid(auth, merchantId, VID, x, event);
+            binding.fetchEventByVid(auth, merchantId, VID, returnHolder, event);
         } catch (Exception e) {
             throw constructAlsazoServiceException(e);
         }
-        AlsazoReturnException.throwAlsazoReturnException(AlsazoReturn.getAlsazoReturnFromSoapReturn(x.value));
+        AlsazoReturnException.throwAlsazoReturnException(AlsazoReturn.getAlsazoReturnFromSoapReturn(returnHolder.value));
         return event.value;
     }
 
@@ -488,18 +488,18 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
      */
     public static Event[] fetchEvents(String login, String password, String merchantId, Account account, AutoBill autoBill, Product product, RatePlan ratePlan, Calendar startTimestamp, Calendar endTimestamp, Integer offset, Integer limit) throws AlsazoReturnException, AlsazoServiceException {
         Authentication auth = ClientConstants.getAuthentication(login, password);
-        _returnHolder x = new _returnHolder();
+        _returnHolder returnHolder = new _returnHolder();
         EventArrayHolder events = new EventArrayHolder();
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
             RatePlanBindingStub binding = getBinding();
             binding.setTimeout(timeout);
-            binding.fetchEvents(auth, merchantId, account, autoBill, product, ratePlan, startTimestamp, endTimestamp, offset, limit, x, events);
+            binding.fetchEvents(auth, merchantId, account, autoBill, product, ratePlan, startTimestamp, endTimestamp, offset, limit, returnHolder, events);
         } catch (Exception e) {
             throw constructAlsazoServiceException(e);
         }
-        AlsazoReturnException.throwAlsazoReturnException(AlsazoReturn.getAlsazoReturnFromSoapReturn(x.value));
+        AlsazoReturnException.throwAlsazoReturnException(AlsazoReturn.getAlsazoReturnFromSoapReturn(returnHolder.value));
         // The array is returned as sent. It may be null if the service reports success with no
         // events.
         return events.value;
@@ -547,18 +547,18 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
      */
     public static Event[] fetchUnbilledEvents(String login, String password, String merchantId, Account account, AutoBill autoBill, Product product, RatePlan ratePlan, Calendar startTimestamp, Calendar endTimestamp, Integer offset, Integer limit) throws AlsazoReturnException, AlsazoServiceException {
         Authentication auth = ClientConstants.getAuthentication(login, password);
-        _returnHolder x = new _returnHolder();
+        _returnHolder returnHolder = new _returnHolder();
         EventArrayHolder events = new EventArrayHolder();
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
             RatePlanBindingStub binding = getBinding();
             binding.setTimeout(timeout);
-            binding.fetchUnbilledEvents(auth, merchantId, account, autoBill, product, ratePlan, startTimestamp, endTimestamp, offset, limit, x, events);
+            binding.fetchUnbilledEvents(auth, merchantId, account, autoBill, product, ratePlan, startTimestamp, endTimestamp, offset, limit, returnHolder, events);
         } catch (Exception e) {
             throw constructAlsazoServiceException(e);
         }
-        AlsazoReturnException.throwAlsazoReturnException(AlsazoReturn.getAlsazoReturnFromSoapReturn(x.value));
+        AlsazoReturnException.throwAlsazoReturnException(AlsazoReturn.getAlsazoReturnFromSoapReturn(returnHolder.value));
         // The array is returned as sent. It may be null when there are no unbilled events.
         return events.value;
     }
@@ -605,18 +605,18 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
      */
     public static RatedUnitSummary[] fetchUnbilledRatedUnitsTotal(String login, String password, String merchantId, Account account, AutoBill autoBill, Product product, RatePlan ratePlan, Calendar startTimestamp, Calendar endTimestamp, Integer offset, Integer limit) throws AlsazoReturnException, AlsazoServiceException {
         Authentication auth = ClientConstants.getAuthentication(login, password);
-        _returnHolder x = new _returnHolder();
+        _returnHolder returnHolder = new _returnHolder();
         RatedUnitSummaryArrayHolder ratedUnitsSummary = new RatedUnitSummaryArrayHolder();
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
             RatePlanBindingStub binding = getBinding();
             binding.setTimeout(timeout);
-            binding.fetchUnbilledRatedUnitsTotal(auth, merchantId, account, autoBill, product, ratePlan, startTimestamp, endTimestamp, offset, limit, x, ratedUnitsSummary);
+            binding.fetchUnbilledRatedUnitsTotal(auth, merchantId, account, autoBill, product, ratePlan, startTimestamp, endTimestamp, offset, limit, returnHolder, ratedUnitsSummary);
         } catch (Exception e) {
             throw constructAlsazoServiceException(e);
         }
-        AlsazoReturnException.throwAlsazoReturnException(AlsazoReturn.getAlsazoReturnFromSoapReturn(x.value));
+        AlsazoReturnException.throwAlsazoReturnException(AlsazoReturn.getAlsazoReturnFromSoapReturn(returnHolder.value));
         // The summaries are returned as sent. They may be null if the service returns none.
         return ratedUnitsSummary.value;
     }
@@ -647,19 +647,19 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
      */
     public static AlsazoReturn recordEvent(String login, String password, String merchantAccountId, Event[] event) throws AlsazoServiceException {
         Authentication auth = ClientConstants.getAuthentication(login, password);
-        _return x = null;
+        _return returnObject = null;
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
             RatePlanBindingStub binding = getBinding();
             binding.setTimeout(timeout);
-            x = binding.recordEvent(auth, merchantAccountId, event);
+            returnObject = binding.recordEvent(auth, merchantAccountId, event);
         } catch (Exception e) {
             throw constructAlsazoServiceException(e);
         }
         // As with deductEvent, a rejected event comes back in the returned object and is never
         // thrown as AlsazoReturnException.
-        return AlsazoReturn.getAlsazoReturnFromSoapReturn(x);
+        return AlsazoReturn.getAlsazoReturnFromSoapReturn(returnObject);
     }
 
     /**
@@ -689,19 +689,19 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
      */
     public static AlsazoReturn reverseEvent(String login, String password, String merchantAccountId, Event[] event) throws AlsazoServiceException {
         Authentication auth = ClientConstants.getAuthentication(login, password);
-        _return x = null;
+        _return returnObject = null;
         try {
             if (proxyURL == null) proxyURL = ClientConstants.DEFAULT_ALSAZO_SERVICE_URL;
             if (timeout == 0) timeout = ClientConstants.DEFAULT_TIMEOUT;
             RatePlanBindingStub binding = getBinding();
             binding.setTimeout(timeout);
-            x = binding.reverseEvent(auth, merchantAccountId, event);
+            returnObject = binding.reverseEvent(auth, merchantAccountId, event);
         } catch (Exception e) {
             throw constructAlsazoServiceException(e);
         }
         // A rejected reversal shows only in the returned AlsazoReturn, and no
         // AlsazoReturnException is raised.
-        return AlsazoReturn.getAlsazoReturnFromSoapReturn(x);
+        return AlsazoReturn.getAlsazoReturnFromSoapReturn(returnObject);
     }
 
     /**
@@ -714,7 +714,7 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
      */
     public AlsazoReturn update(String merchantRatePlanId,
             Boolean hasEventRecorded) throws AlsazoServiceException {
-        _return x = null;
+        _return returnObject = null;
         // The holder starts out wrapping this object itself, so the request carries the current
         // field values of this plan.
         RatePlanHolder updatedObj = new RatePlanHolder(this);
@@ -727,7 +727,7 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
             // object built with a login and password keeps using them here. The result code is
             // returned rather than thrown, so a rejected update shows only in the returned
             // AlsazoReturn.
-            x = binding.update(auth, merchantRatePlanId, updatedObj, hasEventRecorded);
+            returnObject = binding.update(auth, merchantRatePlanId, updatedObj, hasEventRecorded);
         } catch (Exception e) {
             throw constructAlsazoServiceException(e);
         }
@@ -735,7 +735,7 @@ public class RatePlan extends com.alsazo.soap.v20_0.Alsazo.RatePlan {
         // object in step with the server's copy. If the holder comes back null, cloneSoapObject
         // leaves every field as it was before the call.
         cloneSoapObject(updatedObj.value);
-        return AlsazoReturn.getAlsazoReturnFromSoapReturn(x);
+        return AlsazoReturn.getAlsazoReturnFromSoapReturn(returnObject);
     }
 
     /**
